@@ -1,0 +1,16 @@
+package net.mcreator.fpsweapons.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PoisonBulletProjectileHitsLivingEntityProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Duration 120 with amplifier 6, applied only where the entity's level has m_5776_ false.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 120, 6));
+	}
+}
