@@ -1,0 +1,168 @@
+// Stand-in for the Forge loader and the game loop, which have no counterpart in the mod's API.
+//
+// Use: Host h = Host.load();   loads the part once per JVM (mods.toml -> @Mod class, constructed no-arg with the mod bus;
+//        @Mod.EventBusSubscriber classes on their bus; registration; common setup; client setup and registration events),
+//        then makes a fresh world each call: h.serverLevel(), h.clientLevel(), h.serverPlayer(), h.localPlayer().
+//      h.tick(n)              runs n server ticks (ServerTickEvent START/END around the ticks of both levels' entities).
+//      Host.get(reg, id)      looks up a registered value, e.g. Host.get(ForgeRegistries.SOUND_EVENTS, "fps_weapons:gaspoisoning").
+//      Host.ids(reg, ns)      the ids a registry holds in a namespace; Host.clientLog() what the client events registered.
+//      Host.modBus(), Host.current()   the mod event bus; the latest host (its server player answers client messages).
+package standin;
+
+import java.net.URI;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Host {
+	/** Registries filled first, in this order; the rest follow in creation order. */
+	private static final List<String> FIRST = List.of("forge:fluid_type", "minecraft:block", "minecraft:fluid", "minecraft:item");
+	private static final List<String> CLIENT_LOG = new ArrayList<>();
+	private static String modId;
+	private static Host current;
+	private final ServerLevel serverLevel = new ServerLevel();
+	private final ClientLevel clientLevel = new ClientLevel();
+	private final ServerPlayer serverPlayer = new ServerPlayer(serverLevel);
+	private final LocalPlayer localPlayer = new LocalPlayer(clientLevel);
+
+	private Host() {
+		serverLevel.m_7967_(serverPlayer);
+		clientLevel.m_7967_(localPlayer);
+	}
+
+	public static synchronized Host load() {
+		if (modId == null)
+			start();
+		return current = new Host();
+	}
+
+	public static Host current() {
+		return current;
+	}
+
+	public static IEventBus modBus() {
+		return FMLJavaModLoadingContext.get().getModEventBus();
+	}
+
+	public static List<String> clientLog() {
+		return CLIENT_LOG;
+	}
+
+	/** What a client registration event hands over, recorded for main() and tests. */
+	public static void logClient(String line) {
+		CLIENT_LOG.add(line);
+	}
+
+	public static <V> V get(IForgeRegistry<V> registry, String id) {
+		return registry.getValue(new ResourceLocation(id));
+	}
+
+	public static List<String> ids(IForgeRegistry<?> registry, String namespace) {
+		return registry.getKeys().stream().filter(k -> k.m_135827_().equals(namespace)).map(ResourceLocation::toString).toList();
+	}
+
+	public ServerLevel serverLevel() {
+		return serverLevel;
+	}
+
+	public ClientLevel clientLevel() {
+		return clientLevel;
+	}
+
+	public ServerPlayer serverPlayer() {
+		return serverPlayer;
+	}
+
+	public LocalPlayer localPlayer() {
+		return localPlayer;
+	}
+
+	public void tick(int n) {
+		for (int i = 0; i < n; i++) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			serverLevel.tickEntities();
+			clientLevel.tickEntities();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		}
+	}
+
+	private static void start() {
+		try {
+			ClassLoader loader = Thread.currentThread().getContextClassLoader();
+			URI toml = loader.getResource("META-INF/mods.toml").toURI();
+			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.toURL().openStream().readAllBytes()));
+			id.find();
+			modId = id.group(1);
+			Path root;
+			if (toml.getScheme().equals("jar")) {
+				FileSystem fs = FileSystems.newFileSystem(toml, Map.of());
+				root = fs.getPath("/");
+			} else {
+				root = Path.of(toml).getParent().getParent();
+			}
+			List<Class<?>> classes = new ArrayList<>();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path p : files.filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
+					String name = root.relativize(p).toString().replace('/', '.').replace('\\', '.');
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+				}
+			}
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
+					.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+			modClass.getConstructor().newInstance();
+			for (Class<?> c : classes) {
+				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (sub != null)
+					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus() : MinecraftForge.EVENT_BUS).register(c);
+			}
+		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+			throw new IllegalStateException("Cannot load the mod", e);
+		}
+		List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.ALL.values());
+		registries.sort(Comparator.comparingInt(r -> {
+			int i = FIRST.indexOf(r.getRegistryKey().m_135782_().toString());
+			return i < 0 ? FIRST.size() : i;
+		}));
+		for (ForgeRegistry<?> r : registries)
+			modBus().post(new RegisterEvent(r));
+		modBus().post(new FMLCommonSetupEvent());
+		modBus().post(new FMLClientSetupEvent());
+	}
+
+	public static void main(String[] args) {
+		Host host = load();
+		System.out.println("Loaded mod " + modId);
+		for (ForgeRegistry<?> r : ForgeRegistry.ALL.values()) {
+			List<String> ids = ids(r, modId);
+			if (!ids.isEmpty())
+				System.out.println(r.getRegistryKey().m_135782_() + " (" + ids.size() + "): " + String.join(", ", ids));
+		}
+		CLIENT_LOG.forEach(l -> System.out.println("client: " + l));
+		host.tick(20);
+		System.out.println("Ran 20 ticks; server level holds " + host.serverLevel().entities.size() + " entities");
+	}
+}
