@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ParticleType: a particle kind and whether it ignores the client's particle limit.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	public boolean getOverrideLimiter() {
+		return overrideLimiter;
+	}
+}

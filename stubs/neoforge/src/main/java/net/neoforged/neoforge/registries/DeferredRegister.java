@@ -1,0 +1,43 @@
+// Stand-in for NeoForge's DeferredRegister: entries listed by id, built when RegisterEvent fires for their registry.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final String namespace;
+	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> key, String namespace) {
+		this.key = key;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
+		return new DeferredRegister<>(key, namespace);
+	}
+
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+		return new DeferredRegister<>(registry.key(), namespace);
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		return add(new DeferredHolder<>(key, Identifier.fromNamespaceAndPath(namespace, name)), supplier);
+	}
+
+	protected <H extends DeferredHolder<T, ? extends T>> H add(H holder, Supplier<? extends T> supplier) {
+		entries.put(holder, supplier);
+		return holder;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> event.register(key, holder.getId(), supplier::get)));
+	}
+}

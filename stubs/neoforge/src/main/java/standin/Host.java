@@ -1,0 +1,230 @@
+// Stand-in for the NeoForge loader and the game loop (no counterpart in the mod's API): loads part 001 and runs one world.
+// Use:  Host host = Host.load();   the part loads once per JVM; each load() gives a fresh server and client world.
+//   host.serverLevel(), host.clientLevel(), host.serverPlayer(), host.localPlayer(): one person on both sides
+//   host.tick(), host.tick(n): server ticks (ServerTickEvent.Pre, level and entity ticks, ServerTickEvent.Post), then the client side
+//   Host.get(Registries.X, "fps_weapons:id"): the value registered under that id; Host.registry(Registries.X): the whole registry
+//   Host.modBus(): the mod event bus; Host.onClient(): true while client-side code runs; host.client(action): run it as the client
+//   main(): loads the part, prints what each registry and each client event received, runs 20 ticks.
+// Start: the @Mod class named in META-INF/neoforge.mods.toml is built with the mod bus; every @EventBusSubscriber class's static
+// @SubscribeEvent methods go on the mod bus (IModBusEvent events) or the game bus; RegisterEvent fills each registry; then common
+// setup, and every other mod-bus event the part listens to (client registration events) is built no-arg, posted and printed.
+package standin;
+
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Consumer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class Host {
+	static {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+	private static final IEventBus MOD_BUS = BusBuilder.builder().build();
+	private static final Set<Class<?>> MOD_EVENTS = new LinkedHashSet<>();
+	private static final List<Event> CLIENT_EVENTS = new ArrayList<>();
+	private static Object mod;
+	private static boolean client;
+	private final ServerLevel serverLevel = new ServerLevel();
+	private final ClientLevel clientLevel = new ClientLevel();
+	private final ServerPlayer serverPlayer = new ServerPlayer(serverLevel);
+	private final LocalPlayer localPlayer = new LocalPlayer(clientLevel);
+
+	private Host() {
+		serverLevel.addFreshEntity(serverPlayer);
+		clientLevel.addFreshEntity(localPlayer);
+		Minecraft.getInstance().player = localPlayer;
+		Minecraft.getInstance().level = clientLevel;
+	}
+
+	public static synchronized Host load() {
+		if (mod == null)
+			start();
+		return new Host();
+	}
+
+	private static void start() {
+		try {
+			URL toml = Host.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
+			String text = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8);
+			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+			m.find();
+			String modId = m.group(1);
+			String url = toml.toString();
+			URI root = URI.create(url.substring(0, url.length() - "META-INF/neoforge.mods.toml".length()));
+			Path base = root.getScheme().equals("jar") ? FileSystems.newFileSystem(root, Map.of()).getPath("/") : Path.of(root);
+			List<Class<?>> classes = new ArrayList<>();
+			try (Stream<Path> files = Files.walk(base)) {
+				for (Path p : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
+					String name = base.relativize(p).toString().replace('/', '.').replace('\\', '.');
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, Host.class.getClassLoader()));
+				}
+			}
+			for (Class<?> c : classes) {
+				Mod a = c.getAnnotation(Mod.class);
+				if (a != null && a.value().equals(modId))
+					mod = construct(c);
+			}
+			if (mod == null)
+				throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
+			for (Class<?> c : classes)
+				if (c.isAnnotationPresent(EventBusSubscriber.class))
+					subscribe(c);
+			for (Registry<?> registry : BuiltInRegistries.ALL.values())
+				MOD_BUS.post(new RegisterEvent(registry));
+			MOD_BUS.post(new FMLCommonSetupEvent());
+			client = true;
+			for (Class<?> type : MOD_EVENTS) {
+				Constructor<?> ctor = Stream.of(type.getDeclaredConstructors()).filter(k -> k.getParameterCount() == 0).findFirst().orElse(null);
+				if (ctor != null && !type.getName().startsWith("net.neoforged.fml.event.lifecycle")) {
+					ctor.setAccessible(true);
+					CLIENT_EVENTS.add(MOD_BUS.post((Event) ctor.newInstance()));
+				}
+			}
+		} catch (IOException | ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		} finally {
+			client = false;
+		}
+	}
+
+	private static Object construct(Class<?> c) throws ReflectiveOperationException {
+		Constructor<?> ctor = c.getConstructors()[0];
+		Object[] args = Stream.of(ctor.getParameterTypes()).map(t -> t == IEventBus.class ? MOD_BUS : null).toArray();
+		return ctor.newInstance(args);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void subscribe(Class<?> c) {
+		for (Method m : c.getDeclaredMethods()) {
+			SubscribeEvent s = m.getAnnotation(SubscribeEvent.class);
+			if (s == null || !Modifier.isStatic(m.getModifiers()))
+				continue;
+			Class type = m.getParameterTypes()[0];
+			boolean modBus = IModBusEvent.class.isAssignableFrom(type);
+			if (modBus)
+				MOD_EVENTS.add(type);
+			m.setAccessible(true);
+			(modBus ? MOD_BUS : NeoForge.EVENT_BUS).addListener(s.priority(), s.receiveCanceled(), type, (Consumer) e -> {
+				try {
+					m.invoke(null, e);
+				} catch (InvocationTargetException x) {
+					throw x.getCause() instanceof RuntimeException r ? r : new IllegalStateException(x.getCause());
+				} catch (IllegalAccessException x) {
+					throw new IllegalStateException(x);
+				}
+			});
+		}
+	}
+
+	public static IEventBus modBus() {
+		return MOD_BUS;
+	}
+
+	public static boolean onClient() {
+		return client;
+	}
+
+	public static <T> Registry<T> registry(ResourceKey<? extends Registry<T>> key) {
+		return BuiltInRegistries.get(key);
+	}
+
+	public static <T> T get(ResourceKey<? extends Registry<T>> key, String id) {
+		return registry(key).getValue(Identifier.parse(id));
+	}
+
+	public ServerLevel serverLevel() {
+		return serverLevel;
+	}
+
+	public ClientLevel clientLevel() {
+		return clientLevel;
+	}
+
+	public ServerPlayer serverPlayer() {
+		return serverPlayer;
+	}
+
+	public LocalPlayer localPlayer() {
+		return localPlayer;
+	}
+
+	public void client(Runnable action) {
+		boolean was = client;
+		client = true;
+		try {
+			action.run();
+		} finally {
+			client = was;
+		}
+	}
+
+	public void tick() {
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
+		tickEntities(serverLevel);
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+		client(() -> tickEntities(clientLevel));
+	}
+
+	public void tick(int n) {
+		for (int i = 0; i < n; i++)
+			tick();
+	}
+
+	private static void tickEntities(Level level) {
+		for (Entity e : level.getAllEntities())
+			if (!e.isRemoved())
+				e.tick();
+	}
+
+	public static void main(String[] args) {
+		Host host = load();
+		for (Registry<?> registry : BuiltInRegistries.ALL.values()) {
+			List<String> ids = registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).map(Identifier::toString).toList();
+			if (!ids.isEmpty())
+				System.out.println(registry.key().location() + " (" + ids.size() + "): " + String.join(", ", ids));
+		}
+		for (Event e : CLIENT_EVENTS)
+			System.out.println(e.getClass().getName().replaceAll(".*\\.", "") + ": " + e);
+		host.tick(20);
+		System.out.println("Ran 20 ticks: " + host.serverLevel.getAllEntities().size() + " server entities, " + host.clientLevel.getAllEntities().size() + " client entities");
+	}
+}
