@@ -4,8 +4,12 @@
 //        @Mod.EventBusSubscriber classes on their bus; registration; common setup; client setup and registration events),
 //        then makes a fresh world each call: h.serverLevel(), h.clientLevel(), h.serverPlayer(), h.localPlayer().
 //      h.tick(n)              runs n server ticks (ServerTickEvent START/END around the ticks of both levels' entities).
+//      h.useItem(player, hand), h.useItemOn(player, hand, pos)   act as the player: use the held stack, or use it on the
+//                             top face of the block at pos (a block item places above it, a spawn egg spawns above it).
 //      Host.get(reg, id)      looks up a registered value, e.g. Host.get(ForgeRegistries.SOUND_EVENTS, "fps_weapons:gaspoisoning").
 //      Host.ids(reg, ns)      the ids a registry holds in a namespace; Host.clientLog() what the client events registered.
+//      Host.tab(id)           a built creative tab, e.g. Host.tab("minecraft:combat").getDisplayItems();
+//      Host.ATTRIBUTES        the attributes each living entity type got.
 //      Host.modBus(), Host.current()   the mod event bus; the latest host (its server player answers client messages).
 package standin;
 
@@ -16,6 +20,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -24,9 +29,25 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -34,6 +55,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -42,6 +64,7 @@ public class Host {
 	/** Registries filled first, in this order; the rest follow in creation order. */
 	private static final List<String> FIRST = List.of("forge:fluid_type", "minecraft:block", "minecraft:fluid", "minecraft:item");
 	private static final List<String> CLIENT_LOG = new ArrayList<>();
+	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	private static String modId;
 	private static Host current;
 	private final ServerLevel serverLevel = new ServerLevel();
@@ -83,6 +106,18 @@ public class Host {
 
 	public static List<String> ids(IForgeRegistry<?> registry, String namespace) {
 		return registry.getKeys().stream().filter(k -> k.m_135827_().equals(namespace)).map(ResourceLocation::toString).toList();
+	}
+
+	public static CreativeModeTab tab(String id) {
+		return ForgeRegistry.of(Registries.f_279569_).getValue(new ResourceLocation(id));
+	}
+
+	public InteractionResultHolder<ItemStack> useItem(Player player, InteractionHand hand) {
+		return player.m_21120_(hand).m_41682_(player.m_9236_(), player, hand);
+	}
+
+	public InteractionResult useItemOn(Player player, InteractionHand hand, BlockPos pos) {
+		return player.m_21120_(hand).m_41661_(new UseOnContext(player, hand, pos));
 	}
 
 	public ServerLevel serverLevel() {
@@ -142,6 +177,9 @@ public class Host {
 		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("Cannot load the mod", e);
 		}
+		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256839_))
+			ForgeRegistry.of(Registries.f_279569_).register(key.m_135782_(),
+					CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + key.m_135782_().m_135815_())).m_257652_());
 		List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.ALL.values());
 		registries.sort(Comparator.comparingInt(r -> {
 			int i = FIRST.indexOf(r.getRegistryKey().m_135782_().toString());
@@ -149,8 +187,14 @@ public class Host {
 		}));
 		for (ForgeRegistry<?> r : registries)
 			modBus().post(new RegisterEvent(r));
+		modBus().post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		modBus().post(new FMLCommonSetupEvent());
 		modBus().post(new FMLClientSetupEvent());
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		for (ResourceLocation id : tabs.getKeys()) {
+			CreativeModeTab tab = tabs.getValue(id);
+			modBus().post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id), tab, tab.buildContents()));
+		}
 	}
 
 	public static void main(String[] args) {
@@ -161,6 +205,11 @@ public class Host {
 			if (!ids.isEmpty())
 				System.out.println(r.getRegistryKey().m_135782_() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
+		System.out.println("entity attributes: " + ATTRIBUTES.size() + " living types");
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		for (ResourceLocation id : tabs.getKeys())
+			System.out.println("tab " + id + ": " + tabs.getValue(id).getDisplayItems().stream()
+					.map(st -> String.valueOf(ForgeRegistries.ITEMS.getKey(st.m_41720_()))).toList());
 		CLIENT_LOG.forEach(l -> System.out.println("client: " + l));
 		host.tick(20);
 		System.out.println("Ran 20 ticks; server level holds " + host.serverLevel().entities.size() + " entities");

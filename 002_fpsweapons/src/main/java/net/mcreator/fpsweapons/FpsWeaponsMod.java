@@ -9,8 +9,17 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.fpsweapons.init.FpsWeaponsModBlockEntities;
+import net.mcreator.fpsweapons.init.FpsWeaponsModBlocks;
+import net.mcreator.fpsweapons.init.FpsWeaponsModEntities;
+import net.mcreator.fpsweapons.init.FpsWeaponsModFluidTypes;
+import net.mcreator.fpsweapons.init.FpsWeaponsModFluids;
+import net.mcreator.fpsweapons.init.FpsWeaponsModItems;
+import net.mcreator.fpsweapons.init.FpsWeaponsModMenus;
+import net.mcreator.fpsweapons.init.FpsWeaponsModMobEffects;
 import net.mcreator.fpsweapons.init.FpsWeaponsModParticleTypes;
 import net.mcreator.fpsweapons.init.FpsWeaponsModSounds;
+import net.mcreator.fpsweapons.init.FpsWeaponsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,7 +40,16 @@ public class FpsWeaponsMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FpsWeaponsModSounds.REGISTRY.register(bus);
+		FpsWeaponsModBlocks.REGISTRY.register(bus);
+		FpsWeaponsModBlockEntities.REGISTRY.register(bus);
+		FpsWeaponsModItems.REGISTRY.register(bus);
+		FpsWeaponsModEntities.REGISTRY.register(bus);
+		FpsWeaponsModTabs.REGISTRY.register(bus);
+		FpsWeaponsModMobEffects.REGISTRY.register(bus);
 		FpsWeaponsModParticleTypes.REGISTRY.register(bus);
+		FpsWeaponsModMenus.REGISTRY.register(bus);
+		FpsWeaponsModFluids.REGISTRY.register(bus);
+		FpsWeaponsModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -4,6 +4,8 @@ package net.minecraft.network;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import net.minecraft.core.BlockPos;
+
 public class FriendlyByteBuf {
 	private final Deque<Object> data = new ArrayDeque<>();
 
@@ -14,5 +16,14 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return (Integer) data.remove();
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		data.add(pos);
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return (BlockPos) data.remove();
 	}
 }

@@ -1,11 +1,14 @@
 // Stand-in for Minecraft's ResourceKey: an id within a registry.
 package net.minecraft.resources;
 
+import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registry;
 	private final ResourceLocation location;
 
@@ -15,11 +18,17 @@ public class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return intern(registry.location, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
+		return intern(new ResourceLocation("root"), location);
+	}
+
+	/** Keys are interned, so equal keys are the same object. */
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(registry, location));
 	}
 
 	public ResourceLocation m_135782_() {

@@ -1,0 +1,23 @@
+package net.mcreator.fpsweapons.entity;
+
+import net.mcreator.fpsweapons.init.FpsWeaponsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PoisonBulletEntity extends AbstractArrow {
+	public PoisonBulletEntity(EntityType<? extends PoisonBulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PoisonBulletEntity(EntityType<? extends PoisonBulletEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(FpsWeaponsModItems.POISON_BULLET.get());
+	}
+}

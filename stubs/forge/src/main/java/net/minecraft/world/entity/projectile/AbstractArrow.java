@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's AbstractArrow: a projectile that starts at its shooter and can be picked up as an item.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
+		m_5602_(shooter);
+	}
+
+	protected abstract ItemStack m_7941_();
+}

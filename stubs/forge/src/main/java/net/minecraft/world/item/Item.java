@@ -1,0 +1,99 @@
+// Stand-in for Minecraft's Item: stack size, rarity, food, and the use/eat flow.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final int maxStackSize;
+	private final Rarity rarity;
+	private final FoodProperties foodProperties;
+
+	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.rarity = properties.rarity;
+		this.foodProperties = properties.foodProperties;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (m_41472_()) {
+			if (player.m_36391_(foodProperties.m_38747_())) {
+				player.m_6672_(hand);
+				return InteractionResultHolder.m_19096_(stack);
+			}
+			return InteractionResultHolder.m_19100_(stack);
+		}
+		return InteractionResultHolder.m_19098_(stack);
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return m_41472_() ? 32 : 0;
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		Rarity rarity = Rarity.COMMON;
+		FoodProperties foodProperties;
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties foodProperties) {
+			this.foodProperties = foodProperties;
+			return this;
+		}
+	}
+}
