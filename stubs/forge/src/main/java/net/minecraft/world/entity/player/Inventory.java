@@ -41,6 +41,14 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
+	/** Gives every stack of the main, armor and offhand slots its inventory tick. */
+	public void m_36068_() {
+		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, list == f_35974_ && f_35977_ == i);
+	}
+
 	@Override
 	public int m_6643_() {
 		return 41;
