@@ -1,15 +1,29 @@
-// Stand-in for Minecraft's Minecraft: the client, with its local player and level.
+// Stand-in for Minecraft's Minecraft: the client, with its local player and level, baked models, entity renderers and particles.
 package net.minecraft.client;
 
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer player;
 	public ClientLevel level;
+	public final ParticleEngine particleEngine = new ParticleEngine();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
 	}
 }

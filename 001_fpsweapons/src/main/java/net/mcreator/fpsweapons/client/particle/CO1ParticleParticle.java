@@ -1,0 +1,40 @@
+package net.mcreator.fpsweapons.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.SimpleParticleType;
+
+/**
+ * A puff of CO poison gas.
+ */
+public class CO1ParticleParticle extends Particle {
+	public static CO1ParticleParticleProvider provider(SpriteSet spriteSet) {
+		return new CO1ParticleParticleProvider(spriteSet);
+	}
+
+	public static class CO1ParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public CO1ParticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new CO1ParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	private final SpriteSet spriteSet;
+
+	protected CO1ParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.lifetime = 60;
+		this.gravity = 0.0F;
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
+	}
+}

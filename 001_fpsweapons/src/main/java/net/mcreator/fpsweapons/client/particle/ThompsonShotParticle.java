@@ -1,0 +1,40 @@
+package net.mcreator.fpsweapons.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.SimpleParticleType;
+
+/**
+ * The muzzle flash of a shot, gone after three ticks.
+ */
+public class ThompsonShotParticle extends Particle {
+	public static ThompsonShotParticleProvider provider(SpriteSet spriteSet) {
+		return new ThompsonShotParticleProvider(spriteSet);
+	}
+
+	public static class ThompsonShotParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public ThompsonShotParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new ThompsonShotParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	private final SpriteSet spriteSet;
+
+	protected ThompsonShotParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.lifetime = 3;
+		this.gravity = 0.0F;
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
+	}
+}

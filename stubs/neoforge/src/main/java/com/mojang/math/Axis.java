@@ -1,0 +1,14 @@
+// Stand-in for Mojang's Axis: a rotation about one axis.
+package com.mojang.math;
+
+import org.joml.Quaternionf;
+
+public interface Axis {
+	Axis YP = radians -> new Quaternionf().rotationY(radians);
+
+	Quaternionf rotation(float radians);
+
+	default Quaternionf rotationDegrees(float degrees) {
+		return rotation((float) Math.toRadians(degrees));
+	}
+}
