@@ -4,10 +4,12 @@
 //   host.tick(), host.tick(n): server ticks (ServerTickEvent.Pre, level and entity ticks, ServerTickEvent.Post), then the client side
 //   Host.get(Registries.X, "fps_weapons:id"): the value registered under that id; Host.registry(Registries.X): the whole registry
 //   Host.modBus(): the mod event bus; Host.onClient(): true while client-side code runs; host.client(action): run it as the client
+//   host.useItem(player): right-click with the main-hand item; host.useItemOn(player, pos): right-click the top face of a block
+//   (the block's own use first, then the item's); Host.tabContents(tabKey): a creative tab built as the game builds it
 //   main(): loads the part, prints what each registry and each client event received, runs 20 ticks.
 // Start: the @Mod class named in META-INF/neoforge.mods.toml is built with the mod bus; every @EventBusSubscriber class's static
 // @SubscribeEvent methods go on the mod bus (IModBusEvent events) or the game bus; RegisterEvent fills each registry; then common
-// setup, and every other mod-bus event the part listens to (client registration events) is built no-arg, posted and printed.
+// setup (EntityAttributeCreationEvent, FMLCommonSetupEvent, RegisterCapabilitiesEvent), and every other mod-bus event the part listens to (client registration events) is built no-arg, posted and printed.
 package standin;
 
 import java.io.IOException;
@@ -27,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -34,14 +37,28 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -50,7 +67,10 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -108,13 +128,17 @@ public class Host {
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(EventBusSubscriber.class))
 					subscribe(c);
-			for (Registry<?> registry : BuiltInRegistries.ALL.values())
+			List.of(Blocks.AIR, Items.AIR, EntityType.PLAYER);
+			for (Registry<?> registry : List.copyOf(BuiltInRegistries.ALL.values()))
 				MOD_BUS.post(new RegisterEvent(registry));
-			MOD_BUS.post(new FMLCommonSetupEvent());
+			for (Event event : List.of(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS), new FMLCommonSetupEvent(), new RegisterCapabilitiesEvent())) {
+				MOD_EVENTS.remove(event.getClass());
+				MOD_BUS.post(event);
+			}
 			client = true;
 			for (Class<?> type : MOD_EVENTS) {
 				Constructor<?> ctor = Stream.of(type.getDeclaredConstructors()).filter(k -> k.getParameterCount() == 0).findFirst().orElse(null);
-				if (ctor != null && !type.getName().startsWith("net.neoforged.fml.event.lifecycle")) {
+				if (ctor != null) {
 					ctor.setAccessible(true);
 					CLIENT_EVENTS.add(MOD_BUS.post((Event) ctor.newInstance()));
 				}
@@ -199,9 +223,9 @@ public class Host {
 
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
-		tickEntities(serverLevel);
+		serverLevel.tick(() -> true);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
-		client(() -> tickEntities(clientLevel));
+		client(clientLevel::tickEntities);
 	}
 
 	public void tick(int n) {
@@ -209,10 +233,37 @@ public class Host {
 			tick();
 	}
 
-	private static void tickEntities(Level level) {
-		for (Entity e : level.getAllEntities())
-			if (!e.isRemoved())
-				e.tick();
+	private <T> T as(Player player, Supplier<T> action) {
+		boolean was = client;
+		client = player.level().isClientSide();
+		try {
+			return action.get();
+		} finally {
+			client = was;
+		}
+	}
+
+	public InteractionResult useItem(Player player) {
+		return as(player, () -> player.getMainHandItem().use(player.level(), player, InteractionHand.MAIN_HAND));
+	}
+
+	public InteractionResult useItemOn(Player player, BlockPos pos) {
+		BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false);
+		return as(player, () -> {
+			InteractionResult result = player.level().getBlockState(pos).useWithoutItem(player.level(), player, hit);
+			return result != InteractionResult.PASS ? result : player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+		});
+	}
+
+	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key) {
+		List<ItemStack> items = new ArrayList<>();
+		CreativeModeTab tab = registry(Registries.CREATIVE_MODE_TAB).getValue(key.location());
+		if (tab != null) {
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+			items.addAll(tab.getDisplayItems());
+		}
+		MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, items::add));
+		return items;
 	}
 
 	public static void main(String[] args) {
@@ -222,6 +273,10 @@ public class Host {
 			if (!ids.isEmpty())
 				System.out.println(registry.key().location() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
+		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.COMBAT));
+		registry(Registries.CREATIVE_MODE_TAB).keySet().forEach(id -> tabs.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
+		for (ResourceKey<CreativeModeTab> tab : tabs)
+			System.out.println("tab " + tab.location() + ": " + tabContents(tab).size() + " items");
 		for (Event e : CLIENT_EVENTS)
 			System.out.println(e.getClass().getName().replaceAll(".*\\.", "") + ": " + e);
 		host.tick(20);

@@ -7,8 +7,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.fpsweapons.init.FpsWeaponsModBlockEntities;
+import net.mcreator.fpsweapons.init.FpsWeaponsModBlocks;
+import net.mcreator.fpsweapons.init.FpsWeaponsModEntities;
+import net.mcreator.fpsweapons.init.FpsWeaponsModFluidTypes;
+import net.mcreator.fpsweapons.init.FpsWeaponsModFluids;
+import net.mcreator.fpsweapons.init.FpsWeaponsModItems;
+import net.mcreator.fpsweapons.init.FpsWeaponsModMobEffects;
 import net.mcreator.fpsweapons.init.FpsWeaponsModParticleTypes;
 import net.mcreator.fpsweapons.init.FpsWeaponsModSounds;
+import net.mcreator.fpsweapons.init.FpsWeaponsModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -23,7 +31,15 @@ public class FpsWeaponsMod {
 	public FpsWeaponsMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		FpsWeaponsModSounds.REGISTRY.register(modEventBus);
+		FpsWeaponsModBlocks.REGISTRY.register(modEventBus);
+		FpsWeaponsModBlockEntities.REGISTRY.register(modEventBus);
+		FpsWeaponsModItems.REGISTRY.register(modEventBus);
+		FpsWeaponsModEntities.REGISTRY.register(modEventBus);
+		FpsWeaponsModTabs.REGISTRY.register(modEventBus);
+		FpsWeaponsModMobEffects.REGISTRY.register(modEventBus);
 		FpsWeaponsModParticleTypes.REGISTRY.register(modEventBus);
+		FpsWeaponsModFluids.REGISTRY.register(modEventBus);
+		FpsWeaponsModFluidTypes.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -1,10 +1,33 @@
-// Stand-in for Minecraft's ServerLevel: the server's world.
+// Stand-in for Minecraft's ServerLevel: the server's world, running scheduled block ticks and entity ticks.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
+	private final List<Object[]> blockTicks = new ArrayList<>();
+
 	public ServerLevel() {
 		super(false);
+	}
+
+	@Override
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		blockTicks.add(new Object[]{pos, block, gameTime + delay});
+	}
+
+	public void tick(BooleanSupplier hasTimeLeft) {
+		for (Object[] t : List.copyOf(blockTicks)) {
+			BlockState state = getBlockState((BlockPos) t[0]);
+			if ((long) t[2] <= gameTime && blockTicks.remove(t) && state.getBlock() == t[1])
+				state.tick(this, (BlockPos) t[0], getRandom());
+		}
+		tickEntities();
 	}
 }

@@ -1,21 +1,79 @@
-// Stand-in for Minecraft's Level: a world on one side, holding its entities.
+// Stand-in for Minecraft's Level: a world on one side, holding its block states, block entities and entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
-public abstract class Level {
+public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final RandomSource random = RandomSource.create();
+	protected long gameTime;
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
 	}
 
+	@Override
 	public boolean isClientSide() {
 		return clientSide;
+	}
+
+	public long getGameTime() {
+		return gameTime;
+	}
+
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	public int getMinY() {
+		return -64;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		blocks.put(pos, state);
+		blockEntities.remove(pos);
+		if (state.getBlock() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+			blockEntity.setLevel(this);
+			blockEntities.put(pos, blockEntity);
+		}
+		state.onPlace(this, pos, old, false);
+		return true;
+	}
+
+	@Override
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+	}
+
+	public boolean removeBlock(BlockPos pos, boolean isMoving) {
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
 	public boolean addFreshEntity(Entity entity) {
@@ -25,5 +83,12 @@ public abstract class Level {
 	public List<Entity> getAllEntities() {
 		entities.removeIf(Entity::isRemoved);
 		return List.copyOf(entities);
+	}
+
+	protected void tickEntities() {
+		gameTime++;
+		for (Entity entity : getAllEntities())
+			if (!entity.isRemoved())
+				entity.tick();
 	}
 }

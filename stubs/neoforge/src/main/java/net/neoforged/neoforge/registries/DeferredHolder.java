@@ -32,6 +32,10 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
+	public ResourceKey<R> getKey() {
+		return ResourceKey.create(registry, id);
+	}
+
 	public Identifier getId() {
 		return id;
 	}

@@ -3,16 +3,21 @@ package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> key;
-	private final String namespace;
+	protected final String namespace;
 	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> key, String namespace) {
@@ -37,7 +42,37 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
+	}
+
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> event.register(key, holder.getId(), supplier::get)));
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Supplier<Item.Properties> properties) {
+			DeferredItem<I> holder = new DeferredItem<>(Identifier.fromNamespaceAndPath(namespace, name));
+			return add(holder, () -> factory.apply(properties.get().setId(ResourceKey.create(Registries.ITEM, holder.getId()))));
+		}
+	}
+
+	public static class Blocks extends DeferredRegister<Block> {
+		protected Blocks(String namespace) {
+			super(Registries.BLOCK, namespace);
+		}
+
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory, Supplier<BlockBehaviour.Properties> properties) {
+			DeferredBlock<B> holder = new DeferredBlock<>(Identifier.fromNamespaceAndPath(namespace, name));
+			return add(holder, () -> factory.apply(properties.get().setId(ResourceKey.create(Registries.BLOCK, holder.getId()))));
+		}
 	}
 }

@@ -1,0 +1,24 @@
+package net.mcreator.fpsweapons.entity;
+
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class InfectedmaleEntity extends Monster {
+	public final AnimationState animationState1 = new AnimationState();
+
+	public InfectedmaleEntity(EntityType<InfectedmaleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "malezombietexture";
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.ATTACK_DAMAGE, 4);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's FallingBlockEntity: a block that left its place to fall (no motion is simulated).
+package net.minecraft.world.entity.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FallingBlockEntity extends Entity {
+	private BlockState blockState;
+
+	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public static FallingBlockEntity fall(Level level, BlockPos pos, BlockState state) {
+		FallingBlockEntity entity = EntityType.FALLING_BLOCK.create(level);
+		entity.blockState = state;
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		level.removeBlock(pos, false);
+		level.addFreshEntity(entity);
+		return entity;
+	}
+
+	public BlockState getBlockState() {
+		return blockState;
+	}
+}

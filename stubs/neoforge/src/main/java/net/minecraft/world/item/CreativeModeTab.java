@@ -1,0 +1,91 @@
+// Stand-in for Minecraft's CreativeModeTab: a titled list of items, built on demand from its display generator.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final Builder builder;
+	private final List<ItemStack> displayItems = new ArrayList<>();
+
+	private CreativeModeTab(Builder builder) {
+		this.builder = builder;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component getDisplayName() {
+		return builder.title;
+	}
+
+	public ItemStack getIconItem() {
+		return builder.icon.get();
+	}
+
+	public List<Identifier> getTabsBefore() {
+		return builder.tabsBefore;
+	}
+
+	public void buildContents(ItemDisplayParameters parameters) {
+		displayItems.clear();
+		builder.generator.accept(parameters, displayItems::add);
+	}
+
+	public List<ItemStack> getDisplayItems() {
+		return displayItems;
+	}
+
+	public interface Output {
+		void accept(ItemStack stack);
+
+		default void accept(ItemLike item) {
+			accept(new ItemStack(item));
+		}
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	public record ItemDisplayParameters(boolean hasPermissions) {
+	}
+
+	public static class Builder {
+		private Component title;
+		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
+		private DisplayItemsGenerator generator = (parameters, output) -> {
+		};
+		private List<Identifier> tabsBefore = List.of();
+
+		public Builder title(Component title) {
+			this.title = title;
+			return this;
+		}
+
+		public Builder icon(Supplier<ItemStack> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public Builder displayItems(DisplayItemsGenerator generator) {
+			this.generator = generator;
+			return this;
+		}
+
+		public Builder withTabsBefore(Identifier... tabs) {
+			this.tabsBefore = List.of(tabs);
+			return this;
+		}
+
+		public CreativeModeTab build() {
+			return new CreativeModeTab(this);
+		}
+	}
+}
