@@ -8,8 +8,9 @@
 //   (the block's own use first, then the item's); Host.tabContents(tabKey): a creative tab built as the game builds it
 //   main(): loads the part, prints what each registry and each client event received, runs 20 ticks.
 // Start: the @Mod class named in META-INF/neoforge.mods.toml is built with the mod bus; every @EventBusSubscriber class's static
-// @SubscribeEvent methods go on the mod bus (IModBusEvent events) or the game bus; RegisterEvent fills each registry; then common
-// setup (EntityAttributeCreationEvent, FMLCommonSetupEvent, RegisterCapabilitiesEvent), and every other mod-bus event the part listens to (client registration events) is built no-arg, posted and printed.
+// @SubscribeEvent methods go on the mod bus (IModBusEvent events) or the game bus; RegisterEvent fills each registry; then
+// EntityAttributeCreationEvent, FMLCommonSetupEvent, RegisterCapabilitiesEvent; then every other mod-bus event the part listens to
+// (the client registration events) is built with its no-arg constructor, posted as the client, and printed through its toString().
 package standin;
 
 import java.io.IOException;
@@ -128,7 +129,7 @@ public class Host {
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(EventBusSubscriber.class))
 					subscribe(c);
-			List.of(Blocks.AIR, Items.AIR, EntityType.PLAYER);
+			List.of(Blocks.AIR, Items.AIR, EntityType.PLAYER); // vanilla constants register under their vanilla ids
 			for (Registry<?> registry : List.copyOf(BuiltInRegistries.ALL.values()))
 				MOD_BUS.post(new RegisterEvent(registry));
 			for (Event event : List.of(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS), new FMLCommonSetupEvent(), new RegisterCapabilitiesEvent())) {
