@@ -5,7 +5,8 @@
 //   Host.get(Registries.X, "fps_weapons:id"): the value registered under that id; Host.registry(Registries.X): the whole registry
 //   Host.modBus(): the mod event bus; Host.onClient(): true while client-side code runs; host.client(action): run it as the client
 //   host.useItem(player): right-click with the main-hand item; host.useItemOn(player, pos): right-click the top face of a block
-//   (the block's own use first, then the item's); Host.tabContents(tabKey): a creative tab built as the game builds it
+//   (the block's own use first, then the item's); host.touch(player, entity): the player walks into the entity (its playerTouch)
+//   Host.tabContents(tabKey): a creative tab built as the game builds it
 //   main(): loads the part, prints what each registry and each client event received, runs 20 ticks.
 // Start: the @Mod class named in META-INF/neoforge.mods.toml is built with the mod bus; every @EventBusSubscriber class's static
 // @SubscribeEvent methods go on the mod bus (IModBusEvent events) or the game bus; RegisterEvent fills each registry; then
@@ -49,6 +50,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
@@ -253,6 +255,13 @@ public class Host {
 		return as(player, () -> {
 			InteractionResult result = player.level().getBlockState(pos).useWithoutItem(player.level(), player, hit);
 			return result != InteractionResult.PASS ? result : player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+		});
+	}
+
+	public void touch(Player player, Entity entity) {
+		as(player, () -> {
+			entity.playerTouch(player);
+			return null;
 		});
 	}
 

@@ -1,5 +1,6 @@
 package net.mcreator.fpsweapons.entity;
 
+import net.mcreator.fpsweapons.procedures.InfectedMalePlaybackConditionProcedure;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -12,6 +13,12 @@ public class InfectedmaleEntity extends Monster {
 
 	public InfectedmaleEntity(EntityType<InfectedmaleEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		this.animationState1.animateWhen(InfectedMalePlaybackConditionProcedure.execute(this), this.tickCount);
 	}
 
 	public String getTexture() {

@@ -1,5 +1,6 @@
 package net.mcreator.fpsweapons.entity;
 
+import net.mcreator.fpsweapons.procedures.RatFemaleOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -13,6 +14,12 @@ public class RatFemaleEntity extends Monster {
 
 	public RatFemaleEntity(EntityType<RatFemaleEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		RatFemaleOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	public String getTexture() {

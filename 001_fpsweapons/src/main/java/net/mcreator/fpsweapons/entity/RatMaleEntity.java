@@ -1,10 +1,12 @@
 package net.mcreator.fpsweapons.entity;
 
+import net.mcreator.fpsweapons.procedures.RatMalePlayerCollidesWithThisEntityProcedure;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class RatMaleEntity extends Monster {
@@ -13,6 +15,12 @@ public class RatMaleEntity extends Monster {
 
 	public RatMaleEntity(EntityType<RatMaleEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void playerTouch(Player sourceentity) {
+		super.playerTouch(sourceentity);
+		RatMalePlayerCollidesWithThisEntityProcedure.execute(this.level(), this, sourceentity);
 	}
 
 	public String getTexture() {

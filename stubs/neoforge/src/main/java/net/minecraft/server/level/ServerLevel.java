@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: the server's world, running scheduled block ticks and entity ticks.
+// Stand-in for Minecraft's ServerLevel: the server's world, running scheduled block ticks and entity ticks, with its structure templates.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -7,14 +7,26 @@ import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final List<Object[]> blockTicks = new ArrayList<>();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel() {
 		super(false);
+	}
+
+	@Override
+	public ServerLevel getLevel() {
+		return this;
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
 	}
 
 	@Override

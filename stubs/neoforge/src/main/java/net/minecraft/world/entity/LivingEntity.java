@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health from its type's attributes, items in hand, and using an item over ticks.
+// Stand-in for Minecraft's LivingEntity: health from its type's attributes, items in hand, using an item over ticks, swinging.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -19,6 +19,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private InteractionHand usedHand;
 	private int useItemRemaining;
+	public boolean swinging;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
