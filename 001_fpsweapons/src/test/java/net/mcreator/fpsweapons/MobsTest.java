@@ -107,7 +107,7 @@ class MobsTest {
 		host.tick(60);
 		List<Placement> placed = level.getStructureManager().placed;
 		int[][] offsets = {{0, 0, 0}, {20, 0, 0}, {-20, 0, 0}, {0, 0, -20}, {0, 20, -20}, {0, 0, 62}, {0, 0, 62}, {0, 0, 50}, {0, 0, -50}};
-		// Stage 1 runs at the end of the spawner's first tick's Post, counted as one of its 5 ticks.
+		// Queued work counts down at each tick's end, the spawner's first tick included: stage 2 comes 4 game ticks after stage 1.
 		int[] ticks = {1, 5, 10, 15, 15, 20, 25, 30, 35};
 		List<Set<String>> ids = List.of(Set.of("hut1", "hut2"), Set.of("tower1", "hut2"), Set.of("hut1", "tower2"), Set.of("templebase"), Set.of("templemain"),
 				Set.of("tower1", "hut2"), Set.of("hut1", "hut2"), Set.of("hut1", "hut2"), Set.of("hut1", "hut2"));
