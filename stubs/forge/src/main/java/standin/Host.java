@@ -3,7 +3,8 @@
 // Use: Host h = Host.load();   loads the part once per JVM (mods.toml -> @Mod class, constructed no-arg with the mod bus;
 //        @Mod.EventBusSubscriber classes on their bus; registration; common setup; client setup and registration events),
 //        then makes a fresh world each call: h.serverLevel(), h.clientLevel(), h.serverPlayer(), h.localPlayer().
-//      h.tick(n)              runs n server ticks (ServerTickEvent START/END around the ticks of both levels' entities).
+//      h.tick(n)              runs n server ticks (ServerTickEvent START/END around the server's due block ticks and the
+//                             ticks of both levels' entities). Levels record sounds, explosions and (server) particles sent.
 //      h.useItem(player, hand), h.useItemOn(player, hand, pos)   act as the player: use the held stack, or use it on the
 //                             top face of the block at pos (a block item places above it, a spawn egg spawns above it).
 //      Host.get(reg, id)      looks up a registered value, e.g. Host.get(ForgeRegistries.SOUND_EVENTS, "fps_weapons:gaspoisoning").
@@ -36,6 +37,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -139,6 +141,7 @@ public class Host {
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			serverLevel.tickBlocks();
 			serverLevel.tickEntities();
 			clientLevel.tickEntities();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
@@ -180,6 +183,8 @@ public class Host {
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256839_))
 			ForgeRegistry.of(Registries.f_279569_).register(key.m_135782_(),
 					CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + key.m_135782_().m_135815_())).m_257652_());
+		for (String sound : List.of("entity.splash_potion.break"))
+			((ForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS).register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
 		List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.ALL.values());
 		registries.sort(Comparator.comparingInt(r -> {
 			int i = FIRST.indexOf(r.getRegistryKey().m_135782_().toString());

@@ -1,7 +1,9 @@
 package net.mcreator.fpsweapons.block;
 
 import net.mcreator.fpsweapons.block.entity.RDX20KGTileEntity;
+import net.mcreator.fpsweapons.procedures.RDX20KGBlockAddedProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BaseEntityBlock;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.RenderShape;
@@ -17,6 +19,12 @@ public class RDX20KGBlock extends BaseEntityBlock implements EntityBlock {
 	@Override
 	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		RDX20KGBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override

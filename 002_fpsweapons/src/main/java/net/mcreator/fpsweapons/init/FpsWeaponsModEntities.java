@@ -18,9 +18,14 @@ import net.mcreator.fpsweapons.entity.SmokeBombEntity;
 import net.mcreator.fpsweapons.entity.SnowThrowerModelEntity;
 import net.mcreator.fpsweapons.entity.StickGrenadeEntity;
 import net.mcreator.fpsweapons.entity.ThompsonGUIEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -70,6 +75,21 @@ public class FpsWeaponsModEntities {
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+	}
+
+	/**
+	 * Used by the projectile items: on the server the projectile leaves along the player's look
+	 * direction; the stack shrinks by one unless the player is in creative.
+	 */
+	public static InteractionResultHolder<ItemStack> shoot(Player entity, InteractionHand hand, AbstractArrow projectile) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!entity.m_9236_().m_5776_()) {
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 2, 0);
+			entity.m_9236_().m_7967_(projectile);
+		}
+		if (!entity.m_150110_().f_35937_)
+			itemstack.m_41774_(1);
+		return InteractionResultHolder.m_19090_(itemstack);
 	}
 
 	@SubscribeEvent

@@ -1,8 +1,12 @@
 package net.mcreator.fpsweapons.item;
 
+import net.mcreator.fpsweapons.procedures.AmmoBeltChestplateTickEventProcedure;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -14,6 +18,11 @@ public class AmmoBeltItem extends ArmorItem implements GeoItem {
 
 	public AmmoBeltItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.f_40453_, type, properties);
+	}
+
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		AmmoBeltChestplateTickEventProcedure.execute(entity);
 	}
 
 	@Override

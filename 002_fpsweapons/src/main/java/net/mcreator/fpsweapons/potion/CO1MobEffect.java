@@ -1,11 +1,18 @@
 package net.mcreator.fpsweapons.potion;
 
+import net.mcreator.fpsweapons.procedures.CO1OnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 public class CO1MobEffect extends MobEffect {
 	public CO1MobEffect() {
 		super(MobEffectCategory.HARMFUL, -10066330);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		CO1OnEffectActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -41,6 +42,14 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	@Override
 	public V getValue(ResourceLocation id) {
 		return values.get(id);
+	}
+
+	@Override
+	public Holder<V> m_246971_(ResourceKey<V> key) {
+		V value = values.get(key.m_135782_());
+		if (value == null)
+			throw new IllegalStateException("Missing key " + key);
+		return () -> value;
 	}
 
 	@Override

@@ -1,7 +1,14 @@
-// Stand-in for Minecraft's LivingEntity: health, held items and using an item over time (eating).
+// Stand-in for Minecraft's LivingEntity: health, damage, effects, held items and using an item over time (eating).
 package net.minecraft.world.entity;
 
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -12,6 +19,8 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public abstract class LivingEntity extends Entity {
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health = 20;
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private DamageSource lastDamageSource;
 	private InteractionHand usedHand;
 	private int useItemRemaining;
 
@@ -29,6 +38,39 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21153_(float health) {
 		this.health = health;
+	}
+
+	/** Takes the damage from health (no armour or invulnerable time here). */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || health <= 0)
+			return false;
+		health -= amount;
+		lastDamageSource = source;
+		return true;
+	}
+
+	public DamageSource m_21225_() {
+		return lastDamageSource;
+	}
+
+	/** Adds the effect, replacing one of the same kind. */
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.m_19544_(), effect);
+		return true;
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	/** Ticks each effect (its hook may add effects) and drops the ones run out. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		for (MobEffectInstance effect : List.copyOf(effects.values()))
+			if (!effect.m_19552_(this) && effects.get(effect.m_19544_()) == effect)
+				effects.remove(effect.m_19544_());
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

@@ -76,6 +76,10 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
+	/** Forge's hook for a worn armour stack, each tick. */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
 	public static class Properties {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;

@@ -79,6 +79,10 @@ public class ItemStack {
 		m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
+	public void onArmorTick(Level level, Player player) {
+		m_41720_().onArmorTick(this, level, player);
+	}
+
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
 	}

@@ -41,8 +41,11 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	/** Gives every stack of the main, armor and offhand slots its inventory tick. */
+	/** Gives every stack of the main, armor and offhand slots its inventory tick, and worn armour its armour tick. */
 	public void m_36068_() {
+		for (ItemStack stack : f_35975_)
+			if (!stack.m_41619_())
+				stack.onArmorTick(f_35978_.m_9236_(), f_35978_);
 		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
 			for (int i = 0; i < list.size(); i++)
 				if (!list.get(i).m_41619_())

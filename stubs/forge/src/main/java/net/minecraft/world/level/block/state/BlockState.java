@@ -19,6 +19,11 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
+	/** Whether a projectile stops at this block (it has collision). */
+	public boolean hasCollision() {
+		return block.f_60439_.hasCollision;
+	}
+
 	@Override
 	public String toString() {
 		return "Block{" + block + "}";
