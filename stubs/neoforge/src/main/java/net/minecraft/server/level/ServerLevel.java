@@ -1,10 +1,45 @@
-// Stand-in for Minecraft's ServerLevel: the server's world.
+// Stand-in for Minecraft's ServerLevel: the server's world, running scheduled block ticks and entity ticks, with its structure templates.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.Level;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
-public class ServerLevel extends Level {
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final List<Object[]> blockTicks = new ArrayList<>();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+
 	public ServerLevel() {
 		super(false);
+	}
+
+	@Override
+	public ServerLevel getLevel() {
+		return this;
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
+	}
+
+	@Override
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		blockTicks.add(new Object[]{pos, block, gameTime + delay});
+	}
+
+	public void tick(BooleanSupplier hasTimeLeft) {
+		for (Object[] t : List.copyOf(blockTicks)) {
+			BlockState state = getBlockState((BlockPos) t[0]);
+			if ((long) t[2] <= gameTime && blockTicks.remove(t) && state.getBlock() == t[1])
+				state.tick(this, (BlockPos) t[0], getRandom());
+		}
+		tickEntities();
 	}
 }
