@@ -2,20 +2,78 @@ package net.mcreator.fpsweapons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
-import java.util.List;
+import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.fpsweapons.client.model.Modelchainsaw;
+import net.mcreator.fpsweapons.client.model.Modelthompson;
+import net.mcreator.fpsweapons.entity.InfectedmaleEntity;
+import net.mcreator.fpsweapons.entity.JungleKingEntity;
+import net.mcreator.fpsweapons.entity.RatFemaleEntity;
+import net.mcreator.fpsweapons.init.FpsWeaponsModEntities;
+import net.mcreator.fpsweapons.init.FpsWeaponsModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.rendertype.RenderType;
+import net.minecraft.client.renderer.rendertype.RenderTypes;
+import net.minecraft.client.renderer.special.SpecialModelRenderer;
+import net.minecraft.client.renderer.special.SpecialModelRenderers;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.core.Registry;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
 class RenderingTest {
+	private static <T> List<Identifier> ids(ResourceKey<? extends Registry<T>> key) {
+		return Host.registry(key).keySet().stream().filter(id -> id.getNamespace().equals("fps_weapons")).toList();
+	}
+
+	private static List<RenderType> render(Entity entity) {
+		SubmitNodeCollector collector = new SubmitNodeCollector();
+		Minecraft.getInstance().getEntityRenderDispatcher().submit(entity, 0.5f, new PoseStack(), collector);
+		return collector.submits.stream().map(SubmitNodeCollector.Submit::renderType).toList();
+	}
+
+	private static RenderType texture(String type, String name) {
+		Identifier id = Identifier.parse("fps_weapons:textures/entities/" + name + ".png");
+		return type.equals("eyes") ? RenderTypes.eyes(id) : RenderTypes.entityCutoutNoCull(id);
+	}
+
+	@Test
+	void everyEntityTypeHasARendererAndTheAnimatedMobsRenderWithTheirLayers() {
+		Host host = Host.load();
+		assertEquals(17, ids(Registries.ENTITY_TYPE).size());
+		for (Identifier id : ids(Registries.ENTITY_TYPE))
+			assertNotNull(Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(Host.get(Registries.ENTITY_TYPE, id.toString()).create(host.clientLevel())), id.toString());
+		InfectedmaleEntity male = FpsWeaponsModEntities.INFECTEDMALE.get().create(host.clientLevel());
+		male.animationState1.start(male.tickCount);
+		assertEquals(List.of(texture("entity", "malezombietexture"), texture("eyes", "malezombieglowtexture")), render(male));
+		JungleKingEntity king = FpsWeaponsModEntities.JUNGLE_KING.get().create(host.clientLevel());
+		king.animationState2.start(king.tickCount);
+		assertEquals(List.of(texture("entity", "junglekingtexture")), render(king));
+		RatFemaleEntity rat = FpsWeaponsModEntities.RAT_FEMALE.get().create(host.clientLevel());
+		assertEquals(List.of(texture("entity", "ratnortexture"), texture("eyes", "ratglowtexture")), render(rat));
+		rat.setHealth(0);
+		assertEquals(List.of(texture("entity", "ratnortexture")), render(rat));
+	}
+
 	@Test
 	void everyRegisteredLayerBakesIntoAPartTree() {
 		Host.load();
@@ -28,9 +86,43 @@ class RenderingTest {
 	@Test
 	void everyParticleTypeHasAProviderThatMakesAParticle() {
 		Host.load();
-		List<Identifier> ids = Host.registry(Registries.PARTICLE_TYPE).keySet().stream().filter(id -> id.getNamespace().equals("fps_weapons")).toList();
-		assertEquals(7, ids.size());
-		for (Identifier id : ids)
+		assertEquals(7, ids(Registries.PARTICLE_TYPE).size());
+		for (Identifier id : ids(Registries.PARTICLE_TYPE))
 			assertNotNull(Minecraft.getInstance().particleEngine.createParticle((SimpleParticleType) Host.get(Registries.PARTICLE_TYPE, id.toString()), 0, 64, 0, 0, 0.1, 0), id.toString());
+	}
+
+	/** Bakes the item renderer type as an item model naming it (with no other fields) would, and submits the stack once. */
+	@SuppressWarnings("unchecked")
+	private static <M> M renderItem(String type, SpecialModelRenderer<ItemStack>[] baked, ItemStack stack) {
+		if (baked[0] == null)
+			baked[0] = ((SpecialModelRenderer.Unbaked<ItemStack>) SpecialModelRenderers.ID_MAPPER.get(Identifier.parse(type)).decode(Map.of())).bake(new SpecialModelRenderer.BakingContext(Minecraft.getInstance().getEntityModels()));
+		SubmitNodeCollector collector = new SubmitNodeCollector();
+		baked[0].submit(stack, new PoseStack(), collector, 0xF000F0, OverlayTexture.NO_OVERLAY, false, 0);
+		return (M) collector.submits.get(0).model();
+	}
+
+	@Test
+	void chainsawSawsWhileUsedAndThompsonShowsItsShotOnGunFlash() {
+		Host host = Host.load();
+		LocalPlayer player = host.localPlayer();
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(FpsWeaponsModItems.CHAINSAW.get()));
+		SpecialModelRenderer<ItemStack>[] chainsaw = new SpecialModelRenderer[1];
+		assertEquals(8f, this.<Modelchainsaw>renderItem("fps_weapons:chainsaw", chainsaw, player.getMainHandItem()).SharpUp1.z);
+		host.useItem(player);
+		assertEquals(0, player.getMainHandItem().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getIntOr("animState", 420));
+		assertNotEquals(8f, this.<Modelchainsaw>renderItem("fps_weapons:chainsaw", chainsaw, player.getMainHandItem()).SharpUp1.z);
+		host.tick(30);
+		assertEquals(-1, player.getMainHandItem().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getIntOr("animState", 420));
+		assertEquals(8f, this.<Modelchainsaw>renderItem("fps_weapons:chainsaw", chainsaw, player.getMainHandItem()).SharpUp1.z);
+
+		ItemStack thompson = new ItemStack(FpsWeaponsModItems.THOMPSON.get());
+		SpecialModelRenderer<ItemStack>[] gun = new SpecialModelRenderer[1];
+		Modelthompson idle = renderItem("fps_weapons:thompson", gun, thompson);
+		assertNotEquals(0f, idle.All.xRot);
+		assertEquals(0f, idle.Fire.xRot);
+		CustomData.update(DataComponents.CUSTOM_DATA, thompson, tag -> tag.putBoolean("gun_flash2", true));
+		Modelthompson shoot = renderItem("fps_weapons:thompson", gun, thompson);
+		assertEquals(0f, shoot.All.xRot);
+		assertNotEquals(0f, shoot.Fire.xRot);
 	}
 }

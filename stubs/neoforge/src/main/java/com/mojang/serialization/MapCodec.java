@@ -16,6 +16,10 @@ public abstract class MapCodec<A> {
 		};
 	}
 
+	public static <A> MapCodec<A> unit(A value) {
+		return of(fields -> value);
+	}
+
 	public A decode(Map<String, ?> fields) {
 		throw new UnsupportedOperationException("Nothing is decoded by " + this);
 	}

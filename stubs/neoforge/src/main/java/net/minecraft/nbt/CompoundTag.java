@@ -7,6 +7,12 @@ import java.util.Map;
 public class CompoundTag {
 	private final Map<String, Object> values = new HashMap<>();
 
+	public CompoundTag copy() {
+		CompoundTag copy = new CompoundTag();
+		copy.values.putAll(values);
+		return copy;
+	}
+
 	public boolean contains(String key) {
 		return values.containsKey(key);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: a short-lived effect in a client level that moves and ages (never drawn).
+// Stand-in for Minecraft's Particle: a short-lived effect in a client level, with its motion and lifetime (never drawn or ticked here).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -7,34 +7,13 @@ public abstract class Particle {
 	protected final ClientLevel level;
 	protected double x, y, z;
 	protected double xd, yd, zd;
-	protected int age;
 	protected int lifetime = 20;
 	protected float gravity;
-	protected boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void tick() {
-		if (age++ >= lifetime) {
-			remove();
-			return;
-		}
-		yd -= 0.04 * gravity;
-		x += xd;
-		y += yd;
-		z += zd;
-	}
-
-	public void remove() {
-		removed = true;
-	}
-
-	public boolean isAlive() {
-		return !removed;
 	}
 }

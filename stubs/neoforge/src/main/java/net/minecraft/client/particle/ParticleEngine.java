@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine: the provider of each particle type and the live particles it made.
+// Stand-in for Minecraft's ParticleEngine: the provider of each particle type and the particles it made.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;
@@ -26,11 +26,6 @@ public class ParticleEngine {
 		if (particle != null)
 			particles.add(particle);
 		return particle;
-	}
-
-	public void tick() {
-		particles.forEach(Particle::tick);
-		particles.removeIf(p -> !p.isAlive());
 	}
 
 	@FunctionalInterface

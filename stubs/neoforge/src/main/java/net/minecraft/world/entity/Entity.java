@@ -120,6 +120,11 @@ public abstract class Entity {
 		return List.copyOf(passengers);
 	}
 
+	public boolean isInvisible() {
+		// Nothing here makes an entity invisible.
+		return false;
+	}
+
 	public boolean isAlive() {
 		return !removed;
 	}

@@ -47,6 +47,11 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
 	}
 
+	@Override
+	public boolean isAlive() {
+		return super.isAlive() && health > 0;
+	}
+
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return hands.getOrDefault(hand, ItemStack.EMPTY);
 	}

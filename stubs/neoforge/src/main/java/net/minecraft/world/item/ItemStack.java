@@ -1,6 +1,10 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack: an item, a count and data components.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +18,7 @@ public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -57,7 +62,20 @@ public final class ItemStack {
 	}
 
 	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.components.putAll(components);
+		return copy;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T getOrDefault(DataComponentType<T> type, T fallback) {
+		return (T) components.getOrDefault(type, fallback);
+	}
+
+	public <T> void set(DataComponentType<T> type, T value) {
+		components.put(type, value);
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
