@@ -9,6 +9,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.Event;
@@ -32,7 +33,7 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 			Minecraft.getInstance().getEntityRenderDispatcher().providers.put(type, provider);
-			registered.add(type);
+			registered.add(BuiltInRegistries.ENTITY_TYPE.getKey(type));
 		}
 	}
 }
