@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's AbstractArrow: a projectile that starts at its shooter, flies (gravity, drag), hurts the first
-// entity in its way or sticks in the first solid block, and can be picked up as an item.
+// entity in its way or sticks in the first solid block; m_7941_ names the item it stands for.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
