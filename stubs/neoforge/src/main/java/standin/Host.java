@@ -7,11 +7,16 @@
 //   host.useItem(player): right-click with the main-hand item; host.useItemOn(player, pos): right-click the top face of a block
 //   (the block's own use first, then the item's); host.touch(player, entity): the player walks into the entity (its playerTouch)
 //   Host.tabContents(tabKey): a creative tab built as the game builds it
+//   host.press(label): press the shown button with that label (translation key) on the open screen, as the client
 //   main(): loads the part, prints what each registry and each client event received, runs 20 ticks.
 // Start: the @Mod class named in META-INF/neoforge.mods.toml is built with the mod bus; every @EventBusSubscriber class's static
 // @SubscribeEvent methods go on the mod bus (IModBusEvent events) or the game bus; RegisterEvent fills each registry; then
-// EntityAttributeCreationEvent, FMLCommonSetupEvent, RegisterCapabilitiesEvent; then every other mod-bus event the part listens to
-// (the client registration events) is built with its no-arg constructor, posted as the client, and printed through its toString().
+// EntityAttributeCreationEvent, FMLCommonSetupEvent, RegisterCapabilitiesEvent, RegisterPayloadHandlersEvent; then every other mod-bus
+// event the part listens to (the client registration events) is built with its no-arg constructor, posted as the client, and printed
+// through its toString().
+// Sides: a menu the server player opens is built again on the client from its MenuType with the position in a buffer, and the
+// screen registered for that type opens on it; broadcastChanges copies the server menu's slots to that copy. A packet sent to the
+// server is encoded with its codec, and at the start of the next tick decoded and handled with the server player.
 package standin;
 
 import java.io.IOException;
@@ -25,18 +30,26 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
 import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.CompletableFuture;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -44,6 +57,10 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -53,7 +70,9 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -71,10 +90,14 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Host {
@@ -86,6 +109,10 @@ public class Host {
 	private static final List<Event> CLIENT_EVENTS = new ArrayList<>();
 	private static Object mod;
 	private static boolean client;
+	private static Host current;
+	private static final Map<Identifier, Payload<?>> PAYLOADS = new HashMap<>();
+	private static final Map<AbstractContainerMenu, AbstractContainerMenu> CLIENT_MENUS = new WeakHashMap<>();
+	private final Queue<Runnable> toServer = new ArrayDeque<>();
 	private final ServerLevel serverLevel = new ServerLevel();
 	private final ClientLevel clientLevel = new ClientLevel();
 	private final ServerPlayer serverPlayer = new ServerPlayer(serverLevel);
@@ -96,12 +123,13 @@ public class Host {
 		clientLevel.addFreshEntity(localPlayer);
 		Minecraft.getInstance().player = localPlayer;
 		Minecraft.getInstance().level = clientLevel;
+		Minecraft.getInstance().setScreen(null);
 	}
 
 	public static synchronized Host load() {
 		if (mod == null)
 			start();
-		return new Host();
+		return current = new Host();
 	}
 
 	private static void start() {
@@ -134,7 +162,7 @@ public class Host {
 			List.of(Blocks.AIR, Items.AIR, EntityType.PLAYER); // vanilla constants register under their vanilla ids
 			for (Registry<?> registry : List.copyOf(BuiltInRegistries.ALL.values()))
 				MOD_BUS.post(new RegisterEvent(registry));
-			for (Event event : List.of(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS), new FMLCommonSetupEvent(), new RegisterCapabilitiesEvent())) {
+			for (Event event : List.of(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS), new FMLCommonSetupEvent(), new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent())) {
 				MOD_EVENTS.remove(event.getClass());
 				MOD_BUS.post(event);
 			}
@@ -225,10 +253,16 @@ public class Host {
 	}
 
 	public void tick() {
+		while (!toServer.isEmpty())
+			toServer.poll().run();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
 		serverLevel.tick(() -> true);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
-		client(clientLevel::tickEntities);
+		client(() -> {
+			clientLevel.tickEntities();
+			if (Minecraft.getInstance().screen != null)
+				Minecraft.getInstance().screen.tick();
+		});
 	}
 
 	public void tick(int n) {
@@ -263,6 +297,73 @@ public class Host {
 			entity.playerTouch(player);
 			return null;
 		});
+	}
+
+	public boolean press(String label) {
+		Screen screen = Minecraft.getInstance().screen;
+		Button button = screen == null ? null : screen.children().stream().filter(b -> b.visible && b.getMessage().getString().equals(label)).findFirst().orElse(null);
+		if (button != null)
+			client(button::onPress);
+		return button != null;
+	}
+
+	private record Payload<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+	}
+
+	public static <T extends CustomPacketPayload> void registerPayload(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+		PAYLOADS.put(type.id(), new Payload<>(codec, handler));
+	}
+
+	@SuppressWarnings("unchecked")
+	public static void sendToServer(CustomPacketPayload payload) {
+		Payload<CustomPacketPayload> registered = (Payload<CustomPacketPayload>) PAYLOADS.get(payload.type().id());
+		if (registered == null)
+			throw new IllegalStateException("Unregistered payload " + payload.type().id());
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		registered.codec().encode(buf, payload);
+		Host host = current;
+		host.toServer.add(() -> registered.handler().handle(registered.codec().decode(buf), new IPayloadContext() {
+			@Override
+			public Player player() {
+				return host.serverPlayer;
+			}
+
+			@Override
+			public CompletableFuture<Void> enqueueWork(Runnable task) {
+				task.run();
+				return CompletableFuture.completedFuture(null);
+			}
+		}));
+	}
+
+	// The server player opened player.containerMenu: the client builds its copy from the same MenuType and opens its screen.
+	public static void openMenu(ServerPlayer player, Component title, BlockPos pos) {
+		Host host = current;
+		AbstractContainerMenu menu = player.containerMenu;
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		buf.writeBlockPos(pos);
+		host.client(() -> {
+			AbstractContainerMenu copy = menu.getType().create(menu.containerId, host.localPlayer.getInventory(), buf);
+			host.localPlayer.containerMenu = copy;
+			CLIENT_MENUS.put(menu, copy);
+			Minecraft.getInstance().setScreen(screen(RegisterMenuScreensEvent.SCREENS.get(menu.getType()), copy, host.localPlayer.getInventory(), title));
+		});
+		menu.broadcastChanges();
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static Screen screen(RegisterMenuScreensEvent.ScreenConstructor constructor, AbstractContainerMenu menu, Inventory inventory, Component title) {
+		return constructor == null ? null : constructor.create(menu, inventory, title);
+	}
+
+	public static AbstractContainerMenu clientMenu(AbstractContainerMenu serverMenu) {
+		return CLIENT_MENUS.get(serverMenu);
+	}
+
+	// The client closed its menu: the server player closes its own at the next tick.
+	public static void closeContainerOnServer() {
+		Host host = current;
+		host.toServer.add(host.serverPlayer::closeContainer);
 	}
 
 	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key) {

@@ -13,6 +13,7 @@ import net.mcreator.fpsweapons.init.FpsWeaponsModEntities;
 import net.mcreator.fpsweapons.init.FpsWeaponsModFluidTypes;
 import net.mcreator.fpsweapons.init.FpsWeaponsModFluids;
 import net.mcreator.fpsweapons.init.FpsWeaponsModItems;
+import net.mcreator.fpsweapons.init.FpsWeaponsModMenus;
 import net.mcreator.fpsweapons.init.FpsWeaponsModMobEffects;
 import net.mcreator.fpsweapons.init.FpsWeaponsModParticleTypes;
 import net.mcreator.fpsweapons.init.FpsWeaponsModSounds;
@@ -40,6 +41,7 @@ public class FpsWeaponsMod {
 		FpsWeaponsModParticleTypes.REGISTRY.register(modEventBus);
 		FpsWeaponsModFluids.REGISTRY.register(modEventBus);
 		FpsWeaponsModFluidTypes.REGISTRY.register(modEventBus);
+		FpsWeaponsModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

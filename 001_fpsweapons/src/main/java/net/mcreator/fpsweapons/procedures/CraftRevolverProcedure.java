@@ -95,6 +95,7 @@ public class CraftRevolverProcedure {
 			// alloy is charged. For example, with 30 in slot 0 and 24 in slot 1, slot 0 drops to 6
 			// and slot 1 is untouched.
 			FpsWeaponsMod.queueServerWork(162, () -> {
+				boolean _taken = true;
 				if ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
@@ -137,14 +138,15 @@ public class CraftRevolverProcedure {
 						_menu.getSlots().get(3).remove(24);
 						_player.containerMenu.broadcastChanges();
 					}
-				}
-				// The revolver is handed over after the if-chain, whichever branch ran.
-				if (entity instanceof Player _player) {
+				} else
+					_taken = false;
+				// The revolver and the bucket come only when one of the branches above took the alloy.
+				if (_taken && entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FpsWeaponsModItems.REVOLVER.get()).copy();
 					_setstack.setCount(1);
 					_player.getInventory().placeItemBackInInventory(_setstack);
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
+				if (_taken && entity instanceof Player _player && _player.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
 					// Slot 2 is overwritten with an empty bucket, whatever it holds at this point.
 					_menu.getSlots().get(2).set((new ItemStack(Items.BUCKET)).copy());
 					_player.containerMenu.broadcastChanges();
