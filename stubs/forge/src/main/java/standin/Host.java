@@ -5,7 +5,12 @@
 //        then makes a fresh world each call: h.serverLevel(), h.clientLevel(), h.serverPlayer(), h.localPlayer().
 //      h.tick(n)              runs n server ticks (ServerTickEvent START/END around the ticks of both levels' entities).
 //      h.useItem(player, hand), h.useItemOn(player, hand, pos)   act as the player: use the held stack, or use it on the
-//                             top face of the block at pos (a block item places above it, a spawn egg spawns above it).
+//                             top face of the block at pos (a block item places above it, a spawn egg spawns above it);
+//                             unless the player sneaks, the block is used first (right-click), which may open a menu.
+//      Minecraft.m_91087_()   the client: f_91074_ the local player, f_91080_ the open screen (a menu opened on the server
+//                             opens its client menu and screen there); m_91269_().m_110104_().requested the render types used.
+//      Host.LAYERS, Host.ENTITY_RENDERERS, Host.BLOCK_ENTITY_RENDERERS, Host.PARTICLE_PROVIDERS   what the client registration
+//                             events made: baked model layers, renderers built from their providers, particle providers.
 //      Host.get(reg, id)      looks up a registered value, e.g. Host.get(ForgeRegistries.SOUND_EVENTS, "fps_weapons:gaspoisoning").
 //      Host.ids(reg, ns)      the ids a registry holds in a namespace; Host.clientLog() what the client events registered.
 //      Host.tab(id)           a built creative tab, e.g. Host.tab("minecraft:combat").getDisplayItems();
@@ -27,9 +32,18 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -46,6 +60,10 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -65,6 +83,10 @@ public class Host {
 	private static final List<String> FIRST = List.of("forge:fluid_type", "minecraft:block", "minecraft:fluid", "minecraft:item");
 	private static final List<String> CLIENT_LOG = new ArrayList<>();
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> ENTITY_RENDERERS = new HashMap<>();
+	public static final Map<BlockEntityType<?>, BlockEntityRenderer<?>> BLOCK_ENTITY_RENDERERS = new HashMap<>();
+	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new HashMap<>();
 	private static String modId;
 	private static Host current;
 	private final ServerLevel serverLevel = new ServerLevel();
@@ -75,6 +97,8 @@ public class Host {
 	private Host() {
 		serverLevel.m_7967_(serverPlayer);
 		clientLevel.m_7967_(localPlayer);
+		Minecraft.m_91087_().f_91074_ = localPlayer;
+		Minecraft.m_91087_().m_91152_(null);
 	}
 
 	public static synchronized Host load() {
@@ -117,6 +141,11 @@ public class Host {
 	}
 
 	public InteractionResult useItemOn(Player player, InteractionHand hand, BlockPos pos) {
+		if (!player.m_6144_()) {
+			InteractionResult used = player.m_9236_().m_8055_(pos).m_60664_(player.m_9236_(), player, hand, new BlockHitResult(pos));
+			if (used != InteractionResult.PASS)
+				return used;
+		}
 		return player.m_21120_(hand).m_41661_(new UseOnContext(player, hand, pos));
 	}
 
@@ -190,11 +219,27 @@ public class Host {
 		modBus().post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		modBus().post(new FMLCommonSetupEvent());
 		modBus().post(new FMLClientSetupEvent());
+		startClient();
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys()) {
 			CreativeModeTab tab = tabs.getValue(id);
 			modBus().post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id), tab, tab.buildContents()));
 		}
+	}
+
+	/** The client registration events, then what the game makes from them when it loads its resources. */
+	private static void startClient() {
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus().post(layers);
+		layers.layers.forEach((location, definition) -> LAYERS.put(location, definition.get()));
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus().post(renderers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
+		renderers.entities.forEach((type, provider) -> ENTITY_RENDERERS.put(type, provider.m_174009_(context)));
+		renderers.blockEntities.forEach((type, provider) -> BLOCK_ENTITY_RENDERERS.put(type, provider.m_173570_(new BlockEntityRendererProvider.Context())));
+		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
+		modBus().post(particles);
+		PARTICLE_PROVIDERS.putAll(particles.providers);
 	}
 
 	public static void main(String[] args) {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Container: numbered item slots.
 package net.minecraft.world;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -9,4 +10,12 @@ public interface Container {
 	ItemStack m_8020_(int slot);
 
 	void m_6836_(int slot, ItemStack stack);
+
+	default int m_18947_(Item item) {
+		int count = 0;
+		for (int i = 0; i < m_6643_(); i++)
+			if (m_8020_(i).m_41720_() == item)
+				count += m_8020_(i).m_41613_();
+		return count;
+	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -15,17 +16,28 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
+	private Object renderProperties;
 
+	/** The host plays the client too, so the client hooks are taken here, as Forge does on a client. */
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
+		initializeClient(extensions -> this.renderProperties = extensions);
+	}
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	@Override

@@ -7,6 +7,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
@@ -29,7 +31,7 @@ public class SimpleChannel {
 		Object[] codec = codecs.get(message.getClass());
 		if (codec == null)
 			throw new IllegalStateException("Unregistered message " + message.getClass().getName() + " on " + name);
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		((BiConsumer<M, FriendlyByteBuf>) codec[0]).accept(message, buf);
 		M decoded = ((Function<FriendlyByteBuf, M>) codec[1]).apply(buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(standin.Host.current().serverPlayer());

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -14,6 +15,8 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
 	private final Abilities abilities = new Abilities();
+	/** The open menu, null while none is (the inventory menu is not kept here). */
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
 		super((EntityType<? extends LivingEntity>) null, level);
@@ -21,6 +24,10 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 
 	public FoodData m_36324_() {

@@ -1,0 +1,37 @@
+package net.mcreator.fpsweapons.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.fpsweapons.client.model.ModelFireIce;
+import net.mcreator.fpsweapons.entity.FlameEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class FlameRenderer extends EntityRenderer<FlameEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("fps_weapons:textures/entities/flame.png");
+	private final ModelFireIce<FlameEntity> model;
+
+	public FlameRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelFireIce<>(context.m_174023_(ModelFireIce.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(FlameEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FlameEntity entity) {
+		return texture;
+	}
+}

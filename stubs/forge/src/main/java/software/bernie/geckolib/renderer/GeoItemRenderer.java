@@ -1,0 +1,34 @@
+// Stand-in for GeckoLib's GeoItemRenderer: renders the stack's item with its GeoModel.
+package software.bernie.geckolib.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
+	protected final GeoModel<T> model;
+	protected T animatable;
+
+	public GeoItemRenderer(GeoModel<T> model) {
+		this.model = model;
+	}
+
+	@Override
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void m_108829_(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
+		this.animatable = (T) stack.m_41720_();
+		defaultRender(poseStack, animatable, bufferSource, null, null, 0, 0, packedLight);
+	}
+}
