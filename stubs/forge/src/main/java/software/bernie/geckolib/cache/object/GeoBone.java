@@ -10,10 +10,6 @@ public class GeoBone {
 		this.name = name;
 	}
 
-	public GeoBone getParent() {
-		return parent;
-	}
-
 	public String getName() {
 		return name;
 	}
