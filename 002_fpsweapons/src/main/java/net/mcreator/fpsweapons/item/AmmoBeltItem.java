@@ -4,6 +4,7 @@ import java.util.function.Consumer;
 
 import net.mcreator.fpsweapons.client.renderer.AmmoBeltArmorRenderer;
 import net.mcreator.fpsweapons.init.FpsWeaponsModMenus;
+import net.mcreator.fpsweapons.procedures.AmmoBeltChestplateTickEventProcedure;
 import net.mcreator.fpsweapons.procedures.OpenGUIProcedure;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.core.BlockPos;
@@ -56,6 +57,11 @@ public class AmmoBeltItem extends ArmorItem implements GeoItem {
 				return this.renderer;
 			}
 		});
+	}
+
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		AmmoBeltChestplateTickEventProcedure.execute(entity);
 	}
 
 	@Override

@@ -1,16 +1,16 @@
-// Stand-in for Minecraft's BlockHitResult: the block a click hit.
+// Stand-in for Minecraft's BlockHitResult: the block a click or a projectile hit.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
 public class BlockHitResult {
-	private final BlockPos blockPos;
+	private final BlockPos pos;
 
-	public BlockHitResult(BlockPos blockPos) {
-		this.blockPos = blockPos;
+	public BlockHitResult(BlockPos pos) {
+		this.pos = pos;
 	}
 
 	public BlockPos m_82425_() {
-		return blockPos;
+		return pos;
 	}
 }

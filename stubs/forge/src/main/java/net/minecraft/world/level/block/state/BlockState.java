@@ -28,6 +28,11 @@ public class BlockState {
 		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
 
+	/** Whether a projectile stops at this block (it has collision). */
+	public boolean hasCollision() {
+		return block.f_60439_.hasCollision;
+	}
+
 	@Override
 	public String toString() {
 		return "Block{" + block + "}";
