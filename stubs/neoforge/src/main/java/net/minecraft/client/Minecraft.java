@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's Minecraft: the client, with its local player and level, baked models, entity renderers and particles.
+// Stand-in for Minecraft's Minecraft: the client, with its local player, level and open screen (a 427x240 scaled window),
+// baked models, entity renderers and particles.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
@@ -11,12 +13,19 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer player;
 	public ClientLevel level;
+	public Screen screen;
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(427, 240);
 	}
 
 	public EntityModelSet getEntityModels() {

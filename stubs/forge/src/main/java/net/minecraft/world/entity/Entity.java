@@ -16,6 +16,7 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final CompoundTag persistentData = new CompoundTag();
 	private boolean removed;
+	private boolean shiftKeyDown;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -50,6 +51,14 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	/** Pitch (down is positive) and yaw (0 looks towards +z), in degrees. */
