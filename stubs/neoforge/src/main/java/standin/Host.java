@@ -4,12 +4,14 @@
 //   host.tick(), host.tick(n): server ticks (ServerTickEvent.Pre, level and entity ticks, ServerTickEvent.Post), then the client side
 //   Host.get(Registries.X, "fps_weapons:id"): the value registered under that id; Host.registry(Registries.X): the whole registry
 //   Host.modBus(): the mod event bus; Host.onClient(): true while client-side code runs; host.client(action): run it as the client
+//   Network: messages registered through RegisterPayloadHandlersEvent; a server-to-client message is written and read back through its
+//   codec, then handled as the client with the local player (the client copy of a player carries the server player's entity id)
 //   host.useItem(player): right-click with the main-hand item; host.useItemOn(player, pos): right-click the top face of a block
 //   (the block's own use first, then the item's); Host.tabContents(tabKey): a creative tab built as the game builds it
 //   main(): loads the part, prints what each registry and each client event received, runs 20 ticks.
 // Start: the @Mod class named in META-INF/neoforge.mods.toml is built with the mod bus; every @EventBusSubscriber class's static
 // @SubscribeEvent methods go on the mod bus (IModBusEvent events) or the game bus; RegisterEvent fills each registry; then
-// EntityAttributeCreationEvent, FMLCommonSetupEvent, RegisterCapabilitiesEvent; then every other mod-bus event the part listens to
+// EntityAttributeCreationEvent, FMLCommonSetupEvent, RegisterCapabilitiesEvent, RegisterPayloadHandlersEvent; then every other mod-bus event the part listens to
 // (the client registration events) is built with its no-arg constructor, posted as the client, and printed through its toString().
 package standin;
 
@@ -25,10 +27,12 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CompletableFuture;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
@@ -43,6 +47,9 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -73,6 +80,9 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Host {
@@ -82,6 +92,7 @@ public class Host {
 	private static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	private static final Set<Class<?>> MOD_EVENTS = new LinkedHashSet<>();
 	private static final List<Event> CLIENT_EVENTS = new ArrayList<>();
+	private static final Map<CustomPacketPayload.Type<?>, Object[]> PAYLOADS = new HashMap<>();
 	private static Object mod;
 	private static boolean client;
 	private final ServerLevel serverLevel = new ServerLevel();
@@ -91,6 +102,7 @@ public class Host {
 
 	private Host() {
 		serverLevel.addFreshEntity(serverPlayer);
+		localPlayer.setId(serverPlayer.getId());
 		clientLevel.addFreshEntity(localPlayer);
 		Minecraft.getInstance().player = localPlayer;
 		Minecraft.getInstance().level = clientLevel;
@@ -132,7 +144,7 @@ public class Host {
 			List.of(Blocks.AIR, Items.AIR, EntityType.PLAYER); // vanilla constants register under their vanilla ids
 			for (Registry<?> registry : List.copyOf(BuiltInRegistries.ALL.values()))
 				MOD_BUS.post(new RegisterEvent(registry));
-			for (Event event : List.of(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS), new FMLCommonSetupEvent(), new RegisterCapabilitiesEvent())) {
+			for (Event event : List.of(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS), new FMLCommonSetupEvent(), new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent())) {
 				MOD_EVENTS.remove(event.getClass());
 				MOD_BUS.post(event);
 			}
@@ -186,6 +198,38 @@ public class Host {
 
 	public static boolean onClient() {
 		return client;
+	}
+
+	public static void registerPayload(CustomPacketPayload.Type<?> type, StreamCodec<? super RegistryFriendlyByteBuf, ?> codec, IPayloadHandler<?> handler) {
+		PAYLOADS.put(type, new Object[]{codec, handler});
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void sendToClient(ServerPlayer player, CustomPacketPayload payload) {
+		Object[] registered = PAYLOADS.get(payload.type());
+		if (registered == null)
+			throw new IllegalStateException("Unregistered payload " + payload.type().id());
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		((StreamCodec) registered[0]).encode(buffer, payload);
+		CustomPacketPayload received = (CustomPacketPayload) ((StreamCodec) registered[0]).decode(buffer);
+		boolean was = client;
+		client = true;
+		try {
+			((IPayloadHandler) registered[1]).handle(received, new IPayloadContext() {
+				@Override
+				public Player player() {
+					return Minecraft.getInstance().player;
+				}
+
+				@Override
+				public CompletableFuture<Void> enqueueWork(Runnable task) {
+					task.run();
+					return CompletableFuture.completedFuture(null);
+				}
+			});
+		} finally {
+			client = was;
+		}
 	}
 
 	public static <T> Registry<T> registry(ResourceKey<? extends Registry<T>> key) {

@@ -17,6 +17,7 @@ import net.mcreator.fpsweapons.init.FpsWeaponsModMobEffects;
 import net.mcreator.fpsweapons.init.FpsWeaponsModParticleTypes;
 import net.mcreator.fpsweapons.init.FpsWeaponsModSounds;
 import net.mcreator.fpsweapons.init.FpsWeaponsModTabs;
+import net.mcreator.fpsweapons.network.FpsWeaponsModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -40,6 +41,7 @@ public class FpsWeaponsMod {
 		FpsWeaponsModParticleTypes.REGISTRY.register(modEventBus);
 		FpsWeaponsModFluids.REGISTRY.register(modEventBus);
 		FpsWeaponsModFluidTypes.REGISTRY.register(modEventBus);
+		FpsWeaponsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 
 	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

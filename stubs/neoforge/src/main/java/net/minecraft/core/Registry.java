@@ -32,6 +32,13 @@ public class Registry<T> {
 		return byId.get(id);
 	}
 
+	public Holder<T> getOrThrow(ResourceKey<T> key) {
+		T value = getValue(key.location());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
+		return Holder.direct(value);
+	}
+
 	public Identifier getKey(T value) {
 		return ids.get(value);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: the server's world, running scheduled block ticks and entity ticks.
+// Stand-in for Minecraft's ServerLevel: the server's world, running scheduled block ticks and entity ticks; particles sent are recorded.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -6,12 +6,14 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
 	private final List<Object[]> blockTicks = new ArrayList<>();
+	public final List<SentParticles> sentParticles = new ArrayList<>();
 
 	public ServerLevel() {
 		super(false);
@@ -20,6 +22,14 @@ public class ServerLevel extends Level {
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		blockTicks.add(new Object[]{pos, block, gameTime + delay});
+	}
+
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		sentParticles.add(new SentParticles(type, x, y, z, count));
+		return count;
+	}
+
+	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
 	}
 
 	public void tick(BooleanSupplier hasTimeLeft) {

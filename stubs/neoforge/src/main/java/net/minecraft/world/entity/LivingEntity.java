@@ -1,21 +1,26 @@
-// Stand-in for Minecraft's LivingEntity: health from its type's attributes, items in hand, and using an item over ticks.
+// Stand-in for Minecraft's LivingEntity: health from its type's attributes, items in hand, using an item over ticks, and effects counting down.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health;
 	private InteractionHand usedHand;
 	private int useItemRemaining;
@@ -46,6 +51,23 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
 	}
 
+	public boolean addEffect(MobEffectInstance instance) {
+		effects.put(instance.getEffect().value(), instance);
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return effects.containsKey(effect.value());
+	}
+
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return effects.get(effect.value());
+	}
+
+	public Vec3 getViewVector(float partialTicks) {
+		return getLookAngle();
+	}
+
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return hands.getOrDefault(hand, ItemStack.EMPTY);
 	}
@@ -70,6 +92,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		effects.values().removeIf(effect -> !effect.tick());
 		if (usedHand != null && --useItemRemaining <= 0) {
 			InteractionHand hand = usedHand;
 			usedHand = null;

@@ -5,9 +5,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -46,6 +49,9 @@ public class Item implements ItemLike {
 
 	public InteractionResult useOn(UseOnContext context) {
 		return InteractionResult.PASS;
+	}
+
+	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {
 	}
 
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {

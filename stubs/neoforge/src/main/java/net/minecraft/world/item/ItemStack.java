@@ -1,11 +1,21 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack: an item, a count, damage taken and enchantments.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.ItemCapability;
@@ -14,6 +24,8 @@ public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
+	private int damage;
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -22,6 +34,10 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
 		this.count = count;
+	}
+
+	public static boolean isSameItem(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem();
 	}
 
 	public Item getItem() {
@@ -56,8 +72,42 @@ public final class ItemStack {
 		return getItem().getDefaultMaxStackSize();
 	}
 
+	public int getMaxDamage() {
+		return getItem().properties.maxDamage;
+	}
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	// Adds damage to a damageable stack; at its maximum the stack breaks (shrinks by one) and onBreak gets the item.
+	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
+		if (getMaxDamage() <= 0)
+			return;
+		damage += amount;
+		if (damage >= getMaxDamage()) {
+			Item broken = getItem();
+			shrink(1);
+			damage = 0;
+			onBreak.accept(broken);
+		}
+	}
+
+	public void enchant(Holder<Enchantment> enchantment, int level) {
+		enchantments.put(enchantment.value(), level);
+	}
+
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
+		return enchantments.getOrDefault(enchantment.value(), 0);
+	}
+
 	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
+		return copy;
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
@@ -66,6 +116,11 @@ public final class ItemStack {
 
 	public InteractionResult useOn(UseOnContext context) {
 		return getItem().useOn(context);
+	}
+
+	public void inventoryTick(Level level, Entity entity, EquipmentSlot slot) {
+		if (level instanceof ServerLevel serverLevel)
+			getItem().inventoryTick(this, serverLevel, entity, slot);
 	}
 
 	public int getUseDuration(LivingEntity entity) {

@@ -7,6 +7,7 @@ import net.minecraft.resources.Identifier;
 public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
+	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
 
 	private static Item register(String id, Item item) {
 		return BuiltInRegistries.ITEM.register(Identifier.withDefaultNamespace(id), item);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a world on one side, holding its block states, block entities and entities.
+// Stand-in for Minecraft's Level: a world on one side, holding its block states, block entities and entities; sounds played are recorded.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -7,8 +7,12 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -21,6 +25,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final RandomSource random = RandomSource.create();
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	protected long gameTime;
 
 	protected Level(boolean clientSide) {
@@ -34,6 +39,18 @@ public abstract class Level implements LevelAccessor {
 
 	public long getGameTime() {
 		return gameTime;
+	}
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.SERVER;
+	}
+
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(sound);
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		playedSounds.add(sound);
 	}
 
 	public RandomSource getRandom() {
@@ -78,6 +95,10 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean addFreshEntity(Entity entity) {
 		return entities.add(entity);
+	}
+
+	public Entity getEntity(int id) {
+		return entities.stream().filter(e -> e.getId() == id && !e.isRemoved()).findFirst().orElse(null);
 	}
 
 	public List<Entity> getAllEntities() {

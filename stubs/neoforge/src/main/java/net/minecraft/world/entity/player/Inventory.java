@@ -1,0 +1,67 @@
+// Stand-in for Minecraft's Inventory: a player's 36 slots, the selected one being the main hand; ticks the items it holds.
+package net.minecraft.world.entity.player;
+
+import java.util.function.Predicate;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory extends SimpleContainer {
+	public final Player player;
+	private int selected;
+
+	public Inventory(Player player) {
+		super(36);
+		this.player = player;
+	}
+
+	public ItemStack getSelectedItem() {
+		return getItem(selected);
+	}
+
+	public void setSelectedItem(ItemStack stack) {
+		setItem(selected, stack);
+	}
+
+	public boolean add(ItemStack stack) {
+		for (int i = 0; i < getContainerSize(); i++)
+			if (getItem(i).isEmpty()) {
+				setItem(i, stack);
+				return true;
+			}
+		return false;
+	}
+
+	public boolean contains(Predicate<ItemStack> predicate) {
+		for (int i = 0; i < getContainerSize(); i++)
+			if (predicate.test(getItem(i)))
+				return true;
+		return false;
+	}
+
+	// Takes up to max matching items (all of them for a negative max, none for 0) from the slots, then from the given container; answers how many.
+	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int max, Container craftSlots) {
+		int found = 0;
+		for (Container container : new Container[]{this, craftSlots})
+			for (int i = 0; i < container.getContainerSize(); i++) {
+				ItemStack stack = container.getItem(i);
+				if (stack.isEmpty() || !predicate.test(stack))
+					continue;
+				int take = max < 0 ? stack.getCount() : Math.min(max - found, stack.getCount());
+				found += max == 0 ? stack.getCount() : take;
+				if (max != 0)
+					stack.shrink(take);
+				if (max > 0 && found >= max)
+					return found;
+			}
+		return found;
+	}
+
+	public void tick() {
+		for (int i = 0; i < getContainerSize(); i++)
+			if (!getItem(i).isEmpty())
+				getItem(i).inventoryTick(player.level(), player, i == selected ? EquipmentSlot.MAINHAND : null);
+	}
+}
