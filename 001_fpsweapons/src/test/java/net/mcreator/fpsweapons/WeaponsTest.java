@@ -21,7 +21,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -53,8 +53,9 @@ class WeaponsTest {
 	void rifleFiresTwoBulletsThenReloads() {
 		hold(FpsWeaponsModItems.RRR, FpsWeaponsModItems.THOMPSON_BULLET, 3);
 		host.useItem(player);
-		Vec3 motion = shots(ThompsonAmmoEntity.class).get(0).getDeltaMovement();
-		assertEquals(List.of(0.0, 8.0), List.of(Math.abs(motion.x), motion.z));
+		ThompsonAmmoEntity shot = (ThompsonAmmoEntity) shots(ThompsonAmmoEntity.class).get(0);
+		assertEquals(List.of(0.0, 8.0), List.of(Math.abs(shot.getDeltaMovement().x), shot.getDeltaMovement().z));
+		assertEquals(List.of(6.0, 1), List.of(shot.getBaseDamage(), shot.getWeaponItem().getEnchantmentLevel(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING))));
 		assertEquals(2, player.getInventory().getItem(1).getCount());
 		assertEquals(Host.get(Registries.SOUND_EVENT, "fps_weapons:riflefire"), level.playedSounds.get(0));
 		assertEquals(List.of(FpsWeaponsModParticleTypes.THOMPSON_SHOT.get(), FpsWeaponsModParticleTypes.GUNPOWDER_SMOKE.get()), level.sentParticles.stream().map(p -> p.type()).toList());
