@@ -7,7 +7,8 @@
 //   Network: messages registered through RegisterPayloadHandlersEvent; a server-to-client message is written and read back through its
 //   codec, then handled as the client with the local player (the client copy of a player carries the server player's entity id)
 //   host.useItem(player): right-click with the main-hand item; host.useItemOn(player, pos): right-click the top face of a block
-//   (the block's own use first, then the item's); Host.tabContents(tabKey): a creative tab built as the game builds it
+//   (the block's own use first, then the item's); host.touch(player, entity): the player walks into the entity (its playerTouch)
+//   Host.tabContents(tabKey): a creative tab built as the game builds it
 //   main(): loads the part, prints what each registry and each client event received, runs 20 ticks.
 // Start: the @Mod class named in META-INF/neoforge.mods.toml is built with the mod bus; every @EventBusSubscriber class's static
 // @SubscribeEvent methods go on the mod bus (IModBusEvent events) or the game bus; RegisterEvent fills each registry; then
@@ -56,6 +57,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
@@ -297,6 +299,13 @@ public class Host {
 		return as(player, () -> {
 			InteractionResult result = player.level().getBlockState(pos).useWithoutItem(player.level(), player, hit);
 			return result != InteractionResult.PASS ? result : player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+		});
+	}
+
+	public void touch(Player player, Entity entity) {
+		as(player, () -> {
+			entity.playerTouch(player);
+			return null;
 		});
 	}
 

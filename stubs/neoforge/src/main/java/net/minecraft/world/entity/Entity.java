@@ -1,13 +1,16 @@
-// Stand-in for Minecraft's Entity: type, level, position, facing, motion, fire, age, synched, persistent and attached data, removal.
+// Stand-in for Minecraft's Entity: type, level, position, facing, motion, fire, age, synched, persistent and attached data, riding, removal.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
@@ -26,6 +29,9 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private boolean silent;
 	private boolean removed;
+	private boolean sprinting;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -158,6 +164,40 @@ public abstract class Entity {
 		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+	}
+
+	public void playerTouch(Player player) {
+	}
+
+	public boolean isSprinting() {
+		return sprinting;
+	}
+
+	public void setSprinting(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public boolean startRiding(Entity vehicle) {
+		if (vehicle == this || vehicle == this.vehicle)
+			return false;
+		stopRiding();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public void stopRiding() {
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = null;
+	}
+
+	public Entity getVehicle() {
+		return vehicle;
+	}
+
+	public List<Entity> getPassengers() {
+		return List.copyOf(passengers);
 	}
 
 	public boolean isAlive() {

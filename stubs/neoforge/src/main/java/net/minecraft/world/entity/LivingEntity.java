@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health from its type's attributes, items in hand, using an item over ticks, and effects counting down.
+// Stand-in for Minecraft's LivingEntity: health from its type's attributes, items in hand, using an item over ticks, swinging, and effects counting down.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -24,6 +24,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private InteractionHand usedHand;
 	private int useItemRemaining;
+	public boolean swinging;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
