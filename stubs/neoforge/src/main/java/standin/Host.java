@@ -4,16 +4,21 @@
 //   host.tick(), host.tick(n): server ticks (ServerTickEvent.Pre, level and entity ticks, ServerTickEvent.Post), then the client side
 //   Host.get(Registries.X, "fps_weapons:id"): the value registered under that id; Host.registry(Registries.X): the whole registry
 //   Host.modBus(): the mod event bus; Host.onClient(): true while client-side code runs; host.client(action): run it as the client
-//   Network: messages registered through RegisterPayloadHandlersEvent; a server-to-client message is written and read back through its
-//   codec, then handled as the client with the local player (the client copy of a player carries the server player's entity id)
+//   Network: messages registered through RegisterPayloadHandlersEvent (playToServer and playToClient alike) travel through their codec:
+//   one sent to the server is handled with the server player at the start of the next tick; one sent to a client is handled at once,
+//   as the client, with the local player (the client copy of a player carries the server player's entity id)
 //   host.useItem(player): right-click with the main-hand item; host.useItemOn(player, pos): right-click the top face of a block
 //   (the block's own use first, then the item's); host.touch(player, entity): the player walks into the entity (its playerTouch)
 //   Host.tabContents(tabKey): a creative tab built as the game builds it
+//   host.press(label): press the shown button with that label (translation key) on the open screen, as the client
 //   main(): loads the part, prints what each registry and each client event received, runs 20 ticks.
 // Start: the @Mod class named in META-INF/neoforge.mods.toml is built with the mod bus; every @EventBusSubscriber class's static
 // @SubscribeEvent methods go on the mod bus (IModBusEvent events) or the game bus; RegisterEvent fills each registry; then
-// EntityAttributeCreationEvent, FMLCommonSetupEvent, RegisterCapabilitiesEvent, RegisterPayloadHandlersEvent; then every other mod-bus event the part listens to
-// (the client registration events) is built with its no-arg constructor, posted as the client, and printed through its toString().
+// EntityAttributeCreationEvent, FMLCommonSetupEvent, RegisterCapabilitiesEvent, RegisterPayloadHandlersEvent; then every other mod-bus
+// event the part listens to (the client registration events) is built with its no-arg constructor, posted as the client, and printed
+// through its toString().
+// Sides: a menu the server player opens is built again on the client from its MenuType with the position in a buffer, and the
+// screen registered for that type opens on it; broadcastChanges copies the server menu's slots to that copy.
 package standin;
 
 import java.io.IOException;
@@ -27,12 +32,15 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
 import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -40,7 +48,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -49,6 +60,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
@@ -60,7 +72,9 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -78,6 +92,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -94,9 +109,12 @@ public class Host {
 	private static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	private static final Set<Class<?>> MOD_EVENTS = new LinkedHashSet<>();
 	private static final List<Event> CLIENT_EVENTS = new ArrayList<>();
-	private static final Map<CustomPacketPayload.Type<?>, Object[]> PAYLOADS = new HashMap<>();
 	private static Object mod;
 	private static boolean client;
+	private static Host current;
+	private static final Map<Identifier, Payload<?>> PAYLOADS = new HashMap<>();
+	private static final Map<AbstractContainerMenu, AbstractContainerMenu> CLIENT_MENUS = new WeakHashMap<>();
+	private final Queue<Runnable> toServer = new ArrayDeque<>();
 	private final ServerLevel serverLevel = new ServerLevel();
 	private final ClientLevel clientLevel = new ClientLevel();
 	private final ServerPlayer serverPlayer = new ServerPlayer(serverLevel);
@@ -108,12 +126,13 @@ public class Host {
 		clientLevel.addFreshEntity(localPlayer);
 		Minecraft.getInstance().player = localPlayer;
 		Minecraft.getInstance().level = clientLevel;
+		Minecraft.getInstance().setScreen(null);
 	}
 
 	public static synchronized Host load() {
 		if (mod == null)
 			start();
-		return new Host();
+		return current = new Host();
 	}
 
 	private static void start() {
@@ -202,38 +221,6 @@ public class Host {
 		return client;
 	}
 
-	public static void registerPayload(CustomPacketPayload.Type<?> type, StreamCodec<? super RegistryFriendlyByteBuf, ?> codec, IPayloadHandler<?> handler) {
-		PAYLOADS.put(type, new Object[]{codec, handler});
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static void sendToClient(ServerPlayer player, CustomPacketPayload payload) {
-		Object[] registered = PAYLOADS.get(payload.type());
-		if (registered == null)
-			throw new IllegalStateException("Unregistered payload " + payload.type().id());
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
-		((StreamCodec) registered[0]).encode(buffer, payload);
-		CustomPacketPayload received = (CustomPacketPayload) ((StreamCodec) registered[0]).decode(buffer);
-		boolean was = client;
-		client = true;
-		try {
-			((IPayloadHandler) registered[1]).handle(received, new IPayloadContext() {
-				@Override
-				public Player player() {
-					return Minecraft.getInstance().player;
-				}
-
-				@Override
-				public CompletableFuture<Void> enqueueWork(Runnable task) {
-					task.run();
-					return CompletableFuture.completedFuture(null);
-				}
-			});
-		} finally {
-			client = was;
-		}
-	}
-
 	public static <T> Registry<T> registry(ResourceKey<? extends Registry<T>> key) {
 		return BuiltInRegistries.get(key);
 	}
@@ -269,10 +256,16 @@ public class Host {
 	}
 
 	public void tick() {
+		while (!toServer.isEmpty())
+			toServer.poll().run();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
 		serverLevel.tick(() -> true);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
-		client(clientLevel::tickEntities);
+		client(() -> {
+			clientLevel.tickEntities();
+			if (Minecraft.getInstance().screen != null)
+				Minecraft.getInstance().screen.tick();
+		});
 	}
 
 	public void tick(int n) {
@@ -307,6 +300,87 @@ public class Host {
 			entity.playerTouch(player);
 			return null;
 		});
+	}
+
+	public boolean press(String label) {
+		Screen screen = Minecraft.getInstance().screen;
+		Button button = screen == null ? null : screen.children().stream().filter(b -> b.visible && b.getMessage().getString().equals(label)).findFirst().orElse(null);
+		if (button != null)
+			client(button::onPress);
+		return button != null;
+	}
+
+	private record Payload<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+	}
+
+	public static <T extends CustomPacketPayload> void registerPayload(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+		PAYLOADS.put(type.id(), new Payload<>(codec, handler));
+	}
+
+	@SuppressWarnings("unchecked")
+	public static void sendToServer(CustomPacketPayload payload) {
+		Payload<CustomPacketPayload> registered = (Payload<CustomPacketPayload>) PAYLOADS.get(payload.type().id());
+		if (registered == null)
+			throw new IllegalStateException("Unregistered payload " + payload.type().id());
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		registered.codec().encode(buf, payload);
+		Host host = current;
+		host.toServer.add(() -> registered.handler().handle(registered.codec().decode(buf), context(host.serverPlayer)));
+	}
+
+	@SuppressWarnings("unchecked")
+	public static void sendToClient(ServerPlayer player, CustomPacketPayload payload) {
+		Payload<CustomPacketPayload> registered = (Payload<CustomPacketPayload>) PAYLOADS.get(payload.type().id());
+		if (registered == null)
+			throw new IllegalStateException("Unregistered payload " + payload.type().id());
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		registered.codec().encode(buf, payload);
+		current.client(() -> registered.handler().handle(registered.codec().decode(buf), context(Minecraft.getInstance().player)));
+	}
+
+	private static IPayloadContext context(Player player) {
+		return new IPayloadContext() {
+			@Override
+			public Player player() {
+				return player;
+			}
+
+			@Override
+			public CompletableFuture<Void> enqueueWork(Runnable task) {
+				task.run();
+				return CompletableFuture.completedFuture(null);
+			}
+		};
+	}
+
+	// The server player opened player.containerMenu: the client builds its copy from the same MenuType and opens its screen.
+	public static void openMenu(ServerPlayer player, Component title, BlockPos pos) {
+		Host host = current;
+		AbstractContainerMenu menu = player.containerMenu;
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		buf.writeBlockPos(pos);
+		host.client(() -> {
+			AbstractContainerMenu copy = menu.getType().create(menu.containerId, host.localPlayer.getInventory(), buf);
+			host.localPlayer.containerMenu = copy;
+			CLIENT_MENUS.put(menu, copy);
+			Minecraft.getInstance().setScreen(screen(RegisterMenuScreensEvent.SCREENS.get(menu.getType()), copy, host.localPlayer.getInventory(), title));
+		});
+		menu.broadcastChanges();
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static Screen screen(RegisterMenuScreensEvent.ScreenConstructor constructor, AbstractContainerMenu menu, Inventory inventory, Component title) {
+		return constructor == null ? null : constructor.create(menu, inventory, title);
+	}
+
+	public static AbstractContainerMenu clientMenu(AbstractContainerMenu serverMenu) {
+		return CLIENT_MENUS.get(serverMenu);
+	}
+
+	// The client closed its menu: the server player closes its own at the next tick.
+	public static void closeContainerOnServer() {
+		Host host = current;
+		host.toServer.add(host.serverPlayer::closeContainer);
 	}
 
 	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key) {

@@ -13,6 +13,7 @@ import net.mcreator.fpsweapons.init.FpsWeaponsModEntities;
 import net.mcreator.fpsweapons.init.FpsWeaponsModFluidTypes;
 import net.mcreator.fpsweapons.init.FpsWeaponsModFluids;
 import net.mcreator.fpsweapons.init.FpsWeaponsModItems;
+import net.mcreator.fpsweapons.init.FpsWeaponsModMenus;
 import net.mcreator.fpsweapons.init.FpsWeaponsModMobEffects;
 import net.mcreator.fpsweapons.init.FpsWeaponsModParticleTypes;
 import net.mcreator.fpsweapons.init.FpsWeaponsModSounds;
@@ -42,6 +43,7 @@ public class FpsWeaponsMod {
 		FpsWeaponsModFluids.REGISTRY.register(modEventBus);
 		FpsWeaponsModFluidTypes.REGISTRY.register(modEventBus);
 		FpsWeaponsModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		FpsWeaponsModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

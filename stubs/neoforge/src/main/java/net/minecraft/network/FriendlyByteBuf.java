@@ -1,45 +1,62 @@
-// Stand-in for Minecraft's FriendlyByteBuf: values written in order and read back in the same order.
+// Stand-in for Minecraft's FriendlyByteBuf: a netty buffer with the game's own reads and writes.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.nio.charset.StandardCharsets;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final Deque<Object> values = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+		return this;
+	}
+
+	public BlockPos readBlockPos() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		values.add(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		return (Integer) values.remove();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
-		values.add(value);
+		source.writeDouble(value);
 		return this;
 	}
 
 	public double readDouble() {
-		return (Double) values.remove();
+		return source.readDouble();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		values.add(value);
+		source.writeBoolean(value);
 		return this;
 	}
 
 	public boolean readBoolean() {
-		return (Boolean) values.remove();
+		return source.readBoolean();
 	}
 
+	// The UTF-8 bytes after their count.
 	public FriendlyByteBuf writeUtf(String value) {
-		values.add(value);
+		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+		source.writeInt(bytes.length).writeBytes(bytes);
 		return this;
 	}
 
 	public String readUtf() {
-		return (String) values.remove();
+		return source.readCharSequence(source.readInt(), StandardCharsets.UTF_8).toString();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult: the block a projectile hit.
+// Stand-in for Minecraft's BlockHitResult: the block a click or a projectile hit.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

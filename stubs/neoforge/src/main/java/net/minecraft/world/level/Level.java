@@ -53,6 +53,10 @@ public abstract class Level implements LevelAccessor {
 		playedSounds.add(sound);
 	}
 
+	// Tells clients that a block (and its block entity) changed; the client world here keeps no copy of the server's blocks.
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	public RandomSource getRandom() {
 		return random;
 	}

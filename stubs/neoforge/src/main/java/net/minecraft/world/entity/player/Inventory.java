@@ -34,6 +34,21 @@ public class Inventory extends SimpleContainer {
 		return false;
 	}
 
+	// Fills stacks of the same item first, then an empty slot (the real game drops what does not fit; here it is lost).
+	public void placeItemBackInInventory(ItemStack stack) {
+		for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++) {
+			ItemStack held = getItem(i);
+			int room = held.is(stack.getItem()) ? held.getMaxStackSize() - held.getCount() : 0;
+			if (room > 0) {
+				int moved = Math.min(room, stack.getCount());
+				held.grow(moved);
+				stack.shrink(moved);
+			}
+		}
+		if (!stack.isEmpty())
+			add(stack);
+	}
+
 	public boolean contains(Predicate<ItemStack> predicate) {
 		for (int i = 0; i < getContainerSize(); i++)
 			if (predicate.test(getItem(i)))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: a living entity played by a person, with hunger, an inventory whose selected slot is the main hand, and a tick event.
+// Stand-in for Minecraft's Player: a living entity played by a person, with hunger, an inventory whose selected slot is the main hand, the menu it has open, and a tick event.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -7,6 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -17,6 +18,8 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	// The open menu; null while none is (the game then keeps inventoryMenu there; here that holds only the crafting grid).
+	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -61,5 +64,11 @@ public abstract class Player extends LivingEntity {
 		super.tick();
 		inventory.tick();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+	}
+
+	public void closeContainer() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
+		containerMenu = null;
 	}
 }

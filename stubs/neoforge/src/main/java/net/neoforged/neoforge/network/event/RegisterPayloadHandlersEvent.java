@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterPayloadHandlersEvent: posted on the mod bus at start so messages are registered.
+// Stand-in for NeoForge's RegisterPayloadHandlersEvent: posted on the mod bus so mods register their packets.
 package net.neoforged.neoforge.network.event;
 
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IPayloadContext: where a received message is handled: the player on the receiving side.
+// Stand-in for NeoForge's IPayloadContext: the receiving player and the game thread a handler hands work to.
 package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's IPayloadHandler: handles a received message.
+// Stand-in for NeoForge's IPayloadHandler: handles a received packet.
 package net.neoforged.neoforge.network.handling;
 
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-
-public interface IPayloadHandler<T extends CustomPacketPayload> {
+@FunctionalInterface
+public interface IPayloadHandler<T> {
 	void handle(T payload, IPayloadContext context);
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PayloadRegistrar: hands each message type, its codec and handler to the host's network.
+// Stand-in for NeoForge's PayloadRegistrar: registers a packet's codec and handler with the host, for either direction.
 package net.neoforged.neoforge.network.registration;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -8,8 +8,13 @@ import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import standin.Host;
 
 public class PayloadRegistrar {
-	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		Host.registerPayload(type, codec, handler);
+	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+		Host.registerPayload(type, reader, handler);
+		return this;
+	}
+
+	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+		Host.registerPayload(type, reader, handler);
 		return this;
 	}
 }
