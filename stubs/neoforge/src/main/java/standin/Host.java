@@ -317,25 +317,26 @@ public class Host {
 		PAYLOADS.put(type.id(), new Payload<>(codec, handler));
 	}
 
-	@SuppressWarnings("unchecked")
 	public static void sendToServer(CustomPacketPayload payload) {
-		Payload<CustomPacketPayload> registered = (Payload<CustomPacketPayload>) PAYLOADS.get(payload.type().id());
-		if (registered == null)
-			throw new IllegalStateException("Unregistered payload " + payload.type().id());
-		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer());
-		registered.codec().encode(buf, payload);
+		Consumer<IPayloadContext> received = transmit(payload);
 		Host host = current;
-		host.toServer.add(() -> registered.handler().handle(registered.codec().decode(buf), context(host.serverPlayer)));
+		host.toServer.add(() -> received.accept(context(host.serverPlayer)));
 	}
 
-	@SuppressWarnings("unchecked")
 	public static void sendToClient(ServerPlayer player, CustomPacketPayload payload) {
+		Consumer<IPayloadContext> received = transmit(payload);
+		current.client(() -> received.accept(context(Minecraft.getInstance().player)));
+	}
+
+	// Writes the payload with its registered codec; the answer reads it back and hands it to the handler with the receiving side's context.
+	@SuppressWarnings("unchecked")
+	private static Consumer<IPayloadContext> transmit(CustomPacketPayload payload) {
 		Payload<CustomPacketPayload> registered = (Payload<CustomPacketPayload>) PAYLOADS.get(payload.type().id());
 		if (registered == null)
 			throw new IllegalStateException("Unregistered payload " + payload.type().id());
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		registered.codec().encode(buf, payload);
-		current.client(() -> registered.handler().handle(registered.codec().decode(buf), context(Minecraft.getInstance().player)));
+		return context -> registered.handler().handle(registered.codec().decode(buf), context);
 	}
 
 	private static IPayloadContext context(Player player) {
