@@ -53,6 +53,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
 import standin.Host;
 
 class ClientTest {
@@ -135,6 +137,15 @@ class ClientTest {
 		model.animationprocedure = "empty";
 		host.tick(1);
 		assertEquals("empty", model.animationprocedure);
+		ThompsonItem item = (ThompsonItem) FpsWeaponsModItems.THOMPSON.get();
+		Runnable render = () -> IClientItemExtensions.of(thompson).getCustomRenderer().m_108829_(thompson, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, new PoseStack(),
+				Minecraft.m_91087_().m_91269_().m_110104_(), 0, 0);
+		for (int pass = 0; pass < AnimationController.DEFAULT_LENGTH; pass++)
+			render.run();
+		assertEquals(RawAnimation.begin().thenPlay("shoot"), item.getAnimatableInstanceCache().controllers().get(0).getCurrentAnimation());
+		render.run();
+		assertEquals("empty", item.animationprocedure);
+		assertNull(item.getAnimatableInstanceCache().controllers().get(0).getCurrentAnimation());
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -12,6 +12,9 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class CannedMeatItem extends Item implements GeoItem {
@@ -37,6 +40,16 @@ public class CannedMeatItem extends Item implements GeoItem {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedureController", 0, state -> {
+			if (!this.animationprocedure.equals("empty")) {
+				state.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+				if (state.getController().getAnimationState() == AnimationController.State.STOPPED) {
+					state.getController().forceAnimationReset();
+					this.animationprocedure = "empty";
+				}
+			}
+			return PlayState.CONTINUE;
+		}));
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoRenderer: a render pass resolves the model files and asks for the render type's buffer (no drawing).
+// Stand-in for GeckoLib's GeoRenderer: a render pass runs the animatable's controllers once, resolves the model files and asks for the render type's buffer (no drawing).
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.model.GeoModel;
 
 public interface GeoRenderer<T extends GeoAnimatable> {
@@ -24,6 +25,7 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 
 	default void defaultRender(PoseStack poseStack, T animatable, MultiBufferSource bufferSource, RenderType renderType, VertexConsumer buffer, float yaw,
 			float partialTick, int packedLight) {
+		animatable.getAnimatableInstanceCache().controllers().forEach(AnimationController::process);
 		getGeoModel().getModelResource(animatable);
 		getGeoModel().getAnimationResource(animatable);
 		poseStack.m_85836_();
