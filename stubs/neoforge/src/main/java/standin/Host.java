@@ -4,6 +4,9 @@
 //   host.tick(), host.tick(n): server ticks (ServerTickEvent.Pre, level and entity ticks, ServerTickEvent.Post), then the client side
 //   Host.get(Registries.X, "fps_weapons:id"): the value registered under that id; Host.registry(Registries.X): the whole registry
 //   Host.modBus(): the mod event bus; Host.onClient(): true while client-side code runs; host.client(action): run it as the client
+//   Network: messages registered through RegisterPayloadHandlersEvent (playToServer and playToClient alike) travel through their codec:
+//   one sent to the server is handled with the server player at the start of the next tick; one sent to a client is handled at once,
+//   as the client, with the local player (the client copy of a player carries the server player's entity id)
 //   host.useItem(player): right-click with the main-hand item; host.useItemOn(player, pos): right-click the top face of a block
 //   (the block's own use first, then the item's); host.touch(player, entity): the player walks into the entity (its playerTouch)
 //   Host.tabContents(tabKey): a creative tab built as the game builds it
@@ -15,8 +18,7 @@
 // event the part listens to (the client registration events) is built with its no-arg constructor, posted as the client, and printed
 // through its toString().
 // Sides: a menu the server player opens is built again on the client from its MenuType with the position in a buffer, and the
-// screen registered for that type opens on it; broadcastChanges copies the server menu's slots to that copy. A packet sent to the
-// server is encoded with its codec, and at the start of the next tick decoded and handled with the server player.
+// screen registered for that type opens on it; broadcastChanges copies the server menu's slots to that copy.
 package standin;
 
 import java.io.IOException;
@@ -120,6 +122,7 @@ public class Host {
 
 	private Host() {
 		serverLevel.addFreshEntity(serverPlayer);
+		localPlayer.setId(serverPlayer.getId());
 		clientLevel.addFreshEntity(localPlayer);
 		Minecraft.getInstance().player = localPlayer;
 		Minecraft.getInstance().level = clientLevel;
@@ -314,18 +317,33 @@ public class Host {
 		PAYLOADS.put(type.id(), new Payload<>(codec, handler));
 	}
 
-	@SuppressWarnings("unchecked")
 	public static void sendToServer(CustomPacketPayload payload) {
+		Consumer<IPayloadContext> received = transmit(payload);
+		Host host = current;
+		host.toServer.add(() -> received.accept(context(host.serverPlayer)));
+	}
+
+	public static void sendToClient(ServerPlayer player, CustomPacketPayload payload) {
+		Consumer<IPayloadContext> received = transmit(payload);
+		current.client(() -> received.accept(context(Minecraft.getInstance().player)));
+	}
+
+	// Writes the payload with its registered codec; the answer reads it back and hands it to the handler with the receiving side's context.
+	@SuppressWarnings("unchecked")
+	private static Consumer<IPayloadContext> transmit(CustomPacketPayload payload) {
 		Payload<CustomPacketPayload> registered = (Payload<CustomPacketPayload>) PAYLOADS.get(payload.type().id());
 		if (registered == null)
 			throw new IllegalStateException("Unregistered payload " + payload.type().id());
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		registered.codec().encode(buf, payload);
-		Host host = current;
-		host.toServer.add(() -> registered.handler().handle(registered.codec().decode(buf), new IPayloadContext() {
+		return context -> registered.handler().handle(registered.codec().decode(buf), context);
+	}
+
+	private static IPayloadContext context(Player player) {
+		return new IPayloadContext() {
 			@Override
 			public Player player() {
-				return host.serverPlayer;
+				return player;
 			}
 
 			@Override
@@ -333,7 +351,7 @@ public class Host {
 				task.run();
 				return CompletableFuture.completedFuture(null);
 			}
-		}));
+		};
 	}
 
 	// The server player opened player.containerMenu: the client builds its copy from the same MenuType and opens its screen.

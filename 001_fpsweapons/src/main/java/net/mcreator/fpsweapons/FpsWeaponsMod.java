@@ -18,6 +18,7 @@ import net.mcreator.fpsweapons.init.FpsWeaponsModMobEffects;
 import net.mcreator.fpsweapons.init.FpsWeaponsModParticleTypes;
 import net.mcreator.fpsweapons.init.FpsWeaponsModSounds;
 import net.mcreator.fpsweapons.init.FpsWeaponsModTabs;
+import net.mcreator.fpsweapons.network.FpsWeaponsModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -41,6 +42,7 @@ public class FpsWeaponsMod {
 		FpsWeaponsModParticleTypes.REGISTRY.register(modEventBus);
 		FpsWeaponsModFluids.REGISTRY.register(modEventBus);
 		FpsWeaponsModFluidTypes.REGISTRY.register(modEventBus);
+		FpsWeaponsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		FpsWeaponsModMenus.REGISTRY.register(modEventBus);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: the server's world, running scheduled block ticks and entity ticks, with its structure templates.
+// Stand-in for Minecraft's ServerLevel: the server's world, running scheduled block ticks and entity ticks, with its structure templates; particles sent are recorded.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -14,6 +15,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final List<Object[]> blockTicks = new ArrayList<>();
+	public final List<SentParticles> sentParticles = new ArrayList<>();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel() {
@@ -32,6 +34,14 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		blockTicks.add(new Object[]{pos, block, gameTime + delay});
+	}
+
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		sentParticles.add(new SentParticles(type, x, y, z, count));
+		return count;
+	}
+
+	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
 	}
 
 	public void tick(BooleanSupplier hasTimeLeft) {

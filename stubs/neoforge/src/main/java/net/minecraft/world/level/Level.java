@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -38,6 +39,10 @@ public abstract class Level implements LevelAccessor {
 
 	public long getGameTime() {
 		return gameTime;
+	}
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.SERVER;
 	}
 
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -94,6 +99,10 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean addFreshEntity(Entity entity) {
 		return entities.add(entity);
+	}
+
+	public Entity getEntity(int id) {
+		return entities.stream().filter(e -> e.getId() == id && !e.isRemoved()).findFirst().orElse(null);
 	}
 
 	public List<Entity> getAllEntities() {

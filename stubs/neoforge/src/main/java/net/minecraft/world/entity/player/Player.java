@@ -1,18 +1,24 @@
-// Stand-in for Minecraft's Player: a living entity played by a person, with hunger, an inventory and the menu it has open.
+// Stand-in for Minecraft's Player: a living entity played by a person, with hunger, an inventory whose selected slot is the main hand, the menu it has open, and a tick event.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	private final Inventory inventory = new Inventory(this);
-	// The open menu; null while none is (the player's own inventory menu is not modelled as one).
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	// The open menu; null while none is (the game then keeps inventoryMenu there; here that holds only the crafting grid).
 	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level) {
@@ -33,6 +39,31 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
+	}
+
+	@Override
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.getSelectedItem() : super.getItemInHand(hand);
+	}
+
+	@Override
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.setSelectedItem(stack);
+		else
+			super.setItemInHand(hand, stack);
+	}
+
+	@Override
+	public float getEyeHeight() {
+		return 1.62f;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		inventory.tick();
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 
 	public void closeContainer() {
