@@ -11,12 +11,14 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.fpsweapons.client.model.Modelchainsaw;
+import net.mcreator.fpsweapons.client.model.Modelrevolver;
 import net.mcreator.fpsweapons.client.model.Modelthompson;
 import net.mcreator.fpsweapons.entity.InfectedmaleEntity;
 import net.mcreator.fpsweapons.entity.JungleKingEntity;
 import net.mcreator.fpsweapons.entity.RatFemaleEntity;
 import net.mcreator.fpsweapons.init.FpsWeaponsModEntities;
 import net.mcreator.fpsweapons.init.FpsWeaponsModItems;
+import net.mcreator.fpsweapons.network.FpsWeaponsModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -102,7 +104,7 @@ class RenderingTest {
 	}
 
 	@Test
-	void chainsawSawsWhileUsedAndThompsonShowsItsShotOnGunFlash() {
+	void chainsawSawsWhileUsedAndGunsPlayTheirAnimationsOnTheirConditions() {
 		Host host = Host.load();
 		LocalPlayer player = host.localPlayer();
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(FpsWeaponsModItems.CHAINSAW.get()));
@@ -124,5 +126,11 @@ class RenderingTest {
 		Modelthompson shoot = renderItem("fps_weapons:thompson", gun, thompson);
 		assertEquals(0f, shoot.All.xRot);
 		assertNotEquals(0f, shoot.Fire.xRot);
+
+		ItemStack revolver = new ItemStack(FpsWeaponsModItems.REVOLVER.get());
+		SpecialModelRenderer<ItemStack>[] revolverRenderer = new SpecialModelRenderer[1];
+		assertEquals(0f, this.<Modelrevolver>renderItem("fps_weapons:revolver", revolverRenderer, revolver).Reload.xRot);
+		player.getData(FpsWeaponsModVariables.PLAYER_VARIABLES).reloadthompson = 6;
+		assertNotEquals(0f, this.<Modelrevolver>renderItem("fps_weapons:revolver", revolverRenderer, revolver).Reload.xRot);
 	}
 }

@@ -11,10 +11,17 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Predicate;
 
+import net.mcreator.fpsweapons.client.model.Modeldoublebarrel;
+import net.mcreator.fpsweapons.client.model.Modelrevolver;
 import net.mcreator.fpsweapons.client.model.Modelthompson;
+import net.mcreator.fpsweapons.client.model.animations.doublebarrelAnimation;
+import net.mcreator.fpsweapons.client.model.animations.revolverAnimation;
 import net.mcreator.fpsweapons.client.model.animations.thompsonAnimation;
+import net.mcreator.fpsweapons.procedures.DoubleBarrelShotgunPlaybackConditionProcedure;
+import net.mcreator.fpsweapons.procedures.RevolverPlaybackConditionProcedure;
 import net.mcreator.fpsweapons.procedures.ThompsonPlaybackConditionProcedure;
 import net.mcreator.fpsweapons.procedures.ThompsonPlaybackConditionshootProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.EntityModel;
@@ -44,6 +51,11 @@ public class GunItemRenderer implements SpecialModelRenderer<ItemStack> {
 	public static void registerItemRenderers(RegisterSpecialModelRendererEvent event) {
 		event.register(Identifier.parse("fps_weapons:thompson"), new Unbaked(ctx -> new GunItemRenderer(new Modelthompson(ctx.entityModelSet().bakeLayer(Modelthompson.LAYER_LOCATION)), "thompson",
 				Map.of(thompsonAnimation.idle, ThompsonPlaybackConditionProcedure::execute, thompsonAnimation.shoot, ThompsonPlaybackConditionshootProcedure::execute))).type());
+		// The revolver and shotgun reloads follow the local player's reload counter.
+		event.register(Identifier.parse("fps_weapons:revolver"), new Unbaked(ctx -> new GunItemRenderer(new Modelrevolver(ctx.entityModelSet().bakeLayer(Modelrevolver.LAYER_LOCATION)), "revolver",
+				Map.of(revolverAnimation.reload, itemstack -> RevolverPlaybackConditionProcedure.execute(Minecraft.getInstance().player)))).type());
+		event.register(Identifier.parse("fps_weapons:double_barrel_shotgun"), new Unbaked(ctx -> new GunItemRenderer(new Modeldoublebarrel(ctx.entityModelSet().bakeLayer(Modeldoublebarrel.LAYER_LOCATION)),
+				"double_barrel_shotgun", Map.of(doublebarrelAnimation.reload, itemstack -> DoubleBarrelShotgunPlaybackConditionProcedure.execute(Minecraft.getInstance().player)))).type());
 	}
 
 	private final EntityModel<LivingEntityRenderState> model;
