@@ -117,10 +117,6 @@ public class Host {
 		return FMLJavaModLoadingContext.get().getModEventBus();
 	}
 
-	public static List<String> clientLog() {
-		return CLIENT_LOG;
-	}
-
 	/** What a client registration event hands over, recorded for main() and tests. */
 	public static void logClient(String line) {
 		CLIENT_LOG.add(line);

@@ -213,10 +213,6 @@ public class Host {
 		}
 	}
 
-	public static IEventBus modBus() {
-		return MOD_BUS;
-	}
-
 	public static boolean onClient() {
 		return client;
 	}

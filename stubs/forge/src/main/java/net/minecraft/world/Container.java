@@ -9,8 +9,6 @@ public interface Container {
 
 	ItemStack m_8020_(int slot);
 
-	void m_6836_(int slot, ItemStack stack);
-
 	default int m_18947_(Item item) {
 		int count = 0;
 		for (int i = 0; i < m_6643_(); i++)

@@ -8,21 +8,15 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
-	private final CreativeModeTab tab;
 	private final CreativeModeTab.Output output;
 
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab tab, CreativeModeTab.Output output) {
 		this.tabKey = tabKey;
-		this.tab = tab;
 		this.output = output;
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
-	}
-
-	public CreativeModeTab getTab() {
-		return tab;
 	}
 
 	@Override

@@ -36,10 +36,6 @@ public class BlockPos {
 		return relative(Direction.DOWN);
 	}
 
-	public BlockPos above() {
-		return relative(Direction.UP);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

@@ -13,14 +13,6 @@ public class CompoundTag {
 		return copy;
 	}
 
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
-
-	public void remove(String key) {
-		values.remove(key);
-	}
-
 	public void putString(String key, String value) {
 		values.put(key, value);
 	}
@@ -34,10 +26,6 @@ public class CompoundTag {
 	}
 
 	public void putLong(String key, long value) {
-		values.put(key, value);
-	}
-
-	public void putDouble(String key, double value) {
 		values.put(key, value);
 	}
 
@@ -55,9 +43,5 @@ public class CompoundTag {
 
 	public long getLongOr(String key, long fallback) {
 		return values.get(key) instanceof Number n ? n.longValue() : fallback;
-	}
-
-	public double getDoubleOr(String key, double fallback) {
-		return values.get(key) instanceof Number n ? n.doubleValue() : fallback;
 	}
 }

@@ -4,10 +4,6 @@ package net.neoforged.fml;
 public enum LogicalSide {
 	CLIENT, SERVER;
 
-	public boolean isClient() {
-		return this == CLIENT;
-	}
-
 	public boolean isServer() {
 		return this == SERVER;
 	}

@@ -12,10 +12,6 @@ public class Component {
 		return new Component(key);
 	}
 
-	public String getString() {
-		return key;
-	}
-
 	@Override
 	public String toString() {
 		return key;

@@ -5,19 +5,9 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {

@@ -27,10 +27,6 @@ public abstract class Entity {
 	protected void m_8097_() {
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -70,14 +66,6 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public float m_20205_() {
 		return type == null ? 0.6f : type.m_20678_();
 	}
@@ -105,10 +93,6 @@ public abstract class Entity {
 	}
 
 	public void m_6123_(Player player) {
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
 	}
 
 	public CompoundTag getPersistentData() {

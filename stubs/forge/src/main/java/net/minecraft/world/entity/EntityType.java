@@ -18,10 +18,6 @@ public class EntityType<T extends Entity> {
 		this.height = height;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}

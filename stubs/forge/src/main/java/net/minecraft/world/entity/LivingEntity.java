@@ -94,10 +94,6 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = m_21120_(hand).m_41720_().m_8105_(m_21120_(hand));
 	}
 
-	public boolean m_6117_() {
-		return usedHand != null;
-	}
-
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		stack.m_41774_(1);
 		return stack;

@@ -24,14 +24,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	/** Runs the tab's generator into a fresh item list, which Output then extends (the host's build step). */
 	public Output buildContents() {
 		displayItems.clear();

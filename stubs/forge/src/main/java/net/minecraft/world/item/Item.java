@@ -49,10 +49,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}

@@ -27,7 +27,6 @@ public abstract class Entity {
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private int remainingFireTicks;
-	private boolean silent;
 	private boolean removed;
 	private boolean sprinting;
 	private Entity vehicle;
@@ -107,22 +106,6 @@ public abstract class Entity {
 		return new Vec3(x, getEyeY(), z);
 	}
 
-	public float getXRot() {
-		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public Vec3 getLookAngle() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
@@ -152,12 +135,7 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void setSilent(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void tick() {
@@ -171,10 +149,6 @@ public abstract class Entity {
 
 	public boolean isSprinting() {
 		return sprinting;
-	}
-
-	public void setSprinting(boolean sprinting) {
-		this.sprinting = sprinting;
 	}
 
 	public boolean startRiding(Entity vehicle) {

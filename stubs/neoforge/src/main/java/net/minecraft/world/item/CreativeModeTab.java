@@ -21,18 +21,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return builder.title;
-	}
-
-	public ItemStack getIconItem() {
-		return builder.icon.get();
-	}
-
-	public List<Identifier> getTabsBefore() {
-		return builder.tabsBefore;
-	}
-
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		builder.generator.accept(parameters, displayItems::add);
@@ -59,10 +47,8 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
-		private List<Identifier> tabsBefore = List.of();
 
 		public Builder title(Component title) {
 			this.title = title;
@@ -70,7 +56,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -80,7 +65,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withTabsBefore(Identifier... tabs) {
-			this.tabsBefore = List.of(tabs);
 			return this;
 		}
 

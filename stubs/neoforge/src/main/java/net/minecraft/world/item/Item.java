@@ -68,11 +68,8 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 		EntityType<?> spawnEgg;
-		ArmorMaterial armorMaterial;
-		ArmorType armorType;
 		ResourceKey<Item> id;
 
 		public Properties stacksTo(int maxStackSize) {
@@ -86,7 +83,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -101,8 +97,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			this.armorMaterial = material;
-			this.armorType = type;
 			return stacksTo(1);
 		}
 

@@ -20,10 +20,6 @@ public final class ItemCapability<T, C> {
 		return new ItemCapability<>(name);
 	}
 
-	public Identifier name() {
-		return name;
-	}
-
 	public T getCapability(ItemStack stack, C context) {
 		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
 		return provider == null ? null : provider.getCapability(stack, context);

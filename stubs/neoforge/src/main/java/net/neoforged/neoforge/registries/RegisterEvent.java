@@ -16,10 +16,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		this.registry = registry;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Identifier id, Supplier<T> value) {
 		if (key == registry.key())

@@ -65,9 +65,4 @@ public class Inventory implements Container {
 	public ItemStack m_8020_(int slot) {
 		return list(slot).get(slot < 36 ? slot : slot < 40 ? slot - 36 : 0);
 	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		list(slot).set(slot < 36 ? slot : slot < 40 ? slot - 36 : 0, stack);
-	}
 }

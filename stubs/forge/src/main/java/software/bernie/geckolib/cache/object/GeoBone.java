@@ -2,15 +2,9 @@
 package software.bernie.geckolib.cache.object;
 
 public class GeoBone {
-	private final GeoBone parent;
 	private final String name;
 
 	public GeoBone(GeoBone parent, String name, Boolean mirror, Double inflate, Boolean dontRender, Boolean reset) {
-		this.parent = parent;
 		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -13,11 +13,6 @@ public class BucketResourceHandler implements ResourceHandler<FluidResource> {
 	}
 
 	@Override
-	public int size() {
-		return 1;
-	}
-
-	@Override
 	public FluidResource getResource(int index) {
 		return access.getStack().getItem() instanceof BucketItem bucket ? FluidResource.of(bucket.content) : FluidResource.EMPTY;
 	}

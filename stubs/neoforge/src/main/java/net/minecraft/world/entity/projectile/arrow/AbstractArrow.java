@@ -12,10 +12,8 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	public Pickup pickup = Pickup.DISALLOWED;
-	private ItemStack pickupItemStack;
 	private ItemStack firedFromWeapon;
 	private double baseDamage = 2;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -23,16 +21,11 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
 		this(type, level);
-		this.pickupItemStack = pickupItemStack.copy();
 		this.firedFromWeapon = firedFromWeapon == null ? null : firedFromWeapon.copy();
 		setPos(x, y, z);
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();
-
-	public ItemStack getPickupItemStackOrigin() {
-		return pickupItemStack == null ? getDefaultPickupItem() : pickupItemStack;
-	}
 
 	public ItemStack getWeaponItem() {
 		return firedFromWeapon;
@@ -47,11 +40,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void setCritArrow(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	public boolean isCritArrow() {
-		return critArrow;
 	}
 
 	// Moves one step along its motion; the first living entity (not the owner) whose box the step crosses is hit.

@@ -19,22 +19,6 @@ public class BlockEntity {
 		this.blockState = blockState;
 	}
 
-	public BlockEntityType<?> getType() {
-		return type;
-	}
-
-	public BlockPos getBlockPos() {
-		return pos;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
 	public void setLevel(Level level) {
 		this.level = level;
 	}

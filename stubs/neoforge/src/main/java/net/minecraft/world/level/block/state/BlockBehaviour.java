@@ -42,9 +42,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType soundType = SoundType.STONE;
 		MapColor mapColor = MapColor.NONE;
-		float destroyTime, explosionResistance;
 		ResourceKey<Block> id;
 
 		public static Properties of() {
@@ -52,13 +50,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
