@@ -119,7 +119,8 @@ class FactoryTest {
 	void ammoButtonShowsTheAmmoCraftsAndTracerTakesFourAlloy() {
 		open("weapon");
 		put(1, alloy, 5);
-		assertFalse(host.press(WEAPON + "tracer_ammo"));
+		for (String ammo : List.of("normal_ammo", "tracer_ammo", "explosive_ammo", "incendiary_ammo"))
+			assertFalse(host.press(WEAPON + ammo), ammo);
 		assertTrue(host.press(WEAPON + "ammo"));
 		host.tick();
 		assertTrue(host.press(WEAPON + "tracer_ammo"));

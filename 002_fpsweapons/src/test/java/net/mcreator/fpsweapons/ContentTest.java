@@ -33,6 +33,10 @@ class ContentTest {
 		assertEquals(18, Host.ids(ForgeRegistries.ENTITY_TYPES, "fps_weapons").size());
 		assertEquals(5, Host.ids(ForgeRegistries.MENU_TYPES, "fps_weapons").size());
 		assertTrue(Host.ids(ForgeRegistries.ENTITY_TYPES, "fps_weapons").contains("fps_weapons:co_1poisoncloud"));
+		assertTrue(Host.ids(ForgeRegistries.ITEMS, "fps_weapons").contains("fps_weapons:ammo_belt_chestplate"));
+		assertTrue(Host.ids(ForgeRegistries.BLOCKS, "fps_weapons").contains("fps_weapons:rdx_10_kg"));
+		assertTrue(Host.ids(ForgeRegistries.BLOCK_ENTITY_TYPES, "fps_weapons").contains("fps_weapons:armory"));
+		assertTrue(Host.ids(ForgeRegistries.MENU_TYPES, "fps_weapons").contains("fps_weapons:gui_thompson"));
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -54,7 +55,7 @@ public class GUIRevolverButtonMessage {
 		if (entity.m_9236_().m_5776_())
 			return;
 		if (buttonID == 0)
-			entity.m_150109_().m_36054_(new ItemStack(FpsWeaponsModItems.REVOLVER.get()));
+			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(FpsWeaponsModItems.REVOLVER.get()));
 		if (buttonID == 1)
 			OpenGUIProcedure.execute(entity, new BlockPos(x, y, z), FpsWeaponsModMenus.GUI_RIFLE.get());
 	}

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Makes a Thompson for the cost its GUI shows: 2 copper blocks, 1 iron block and 1 iron ingot.
@@ -22,7 +23,7 @@ public class ThompsonMakeProcedure {
 		take(inventory, Items.f_150995_, 2);
 		take(inventory, Items.f_41913_, 1);
 		take(inventory, Items.f_42416_, 1);
-		inventory.m_36054_(new ItemStack(FpsWeaponsModItems.THOMPSON.get()));
+		ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(FpsWeaponsModItems.THOMPSON.get()));
 	}
 
 	private static void take(Inventory inventory, Item item, int count) {
