@@ -320,6 +320,8 @@ public class Host {
 	}
 
 	public static void sendToClient(ServerPlayer player, CustomPacketPayload payload) {
+		if (player != current.serverPlayer)
+			return; // only the host's own player has a client here
 		Consumer<IPayloadContext> received = transmit(payload);
 		current.client(() -> received.accept(context(Minecraft.getInstance().player)));
 	}
@@ -356,12 +358,13 @@ public class Host {
 		AbstractContainerMenu menu = player.containerMenu;
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		buf.writeBlockPos(pos);
-		host.client(() -> {
-			AbstractContainerMenu copy = menu.getType().create(menu.containerId, host.localPlayer.getInventory(), buf);
-			host.localPlayer.containerMenu = copy;
-			CLIENT_MENUS.put(menu, copy);
-			Minecraft.getInstance().setScreen(screen(RegisterMenuScreensEvent.SCREENS.get(menu.getType()), copy, host.localPlayer.getInventory(), title));
-		});
+		if (player == host.serverPlayer)
+			host.client(() -> {
+				AbstractContainerMenu copy = menu.getType().create(menu.containerId, host.localPlayer.getInventory(), buf);
+				host.localPlayer.containerMenu = copy;
+				CLIENT_MENUS.put(menu, copy);
+				Minecraft.getInstance().setScreen(screen(RegisterMenuScreensEvent.SCREENS.get(menu.getType()), copy, host.localPlayer.getInventory(), title));
+			});
 		menu.broadcastChanges();
 	}
 

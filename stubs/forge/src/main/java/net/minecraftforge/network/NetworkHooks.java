@@ -22,6 +22,8 @@ public class NetworkHooks {
 		int id = ++containerCounter;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		player.f_36096_ = menu;
+		if (player != standin.Host.current().serverPlayer())
+			return; // only the host's own player has a client here
 		LocalPlayer local = standin.Host.current().localPlayer();
 		open(menu.m_6772_(), id, provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos), local);
 	}
