@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleType: a registered particle kind with its override-limiter flag.
+// Stand-in for Minecraft's ParticleType: a registered particle kind.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {

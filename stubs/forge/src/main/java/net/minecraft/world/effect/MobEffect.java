@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's MobEffect: category, colour and the per-tick hook.
+// Stand-in for Minecraft's MobEffect: a kind of status effect and its per-tick hook.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {

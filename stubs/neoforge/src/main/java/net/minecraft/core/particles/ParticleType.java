@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleType: a particle kind and whether it ignores the client's particle limit.
+// Stand-in for Minecraft's ParticleType: a registered particle kind.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T> {
