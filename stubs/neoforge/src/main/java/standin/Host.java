@@ -3,7 +3,7 @@
 //   host.serverLevel(), host.clientLevel(), host.serverPlayer(), host.localPlayer(): one person on both sides
 //   host.tick(), host.tick(n): server ticks (ServerTickEvent.Pre, level and entity ticks, ServerTickEvent.Post), then the client side
 //   Host.get(Registries.X, "fps_weapons:id"): the value registered under that id; Host.registry(Registries.X): the whole registry
-//   Host.modBus(): the mod event bus; Host.onClient(): true while client-side code runs; host.client(action): run it as the client
+//   Host.onClient(): true while client-side code runs; host.client(action): run it as the client
 //   Network: messages registered through RegisterPayloadHandlersEvent (playToServer and playToClient alike) travel through their codec:
 //   one sent to the server is handled with the server player at the start of the next tick; one sent to a client is handled at once,
 //   as the client, with the local player (the client copy of a player carries the server player's entity id)
@@ -242,13 +242,10 @@ public class Host {
 	}
 
 	public void client(Runnable action) {
-		boolean was = client;
-		client = true;
-		try {
+		as(true, () -> {
 			action.run();
-		} finally {
-			client = was;
-		}
+			return null;
+		});
 	}
 
 	public void tick() {
@@ -269,9 +266,10 @@ public class Host {
 			tick();
 	}
 
-	private <T> T as(Player player, Supplier<T> action) {
+	// Runs the action on the given side.
+	private static <T> T as(boolean onClient, Supplier<T> action) {
 		boolean was = client;
-		client = player.level().isClientSide();
+		client = onClient;
 		try {
 			return action.get();
 		} finally {
@@ -280,19 +278,19 @@ public class Host {
 	}
 
 	public InteractionResult useItem(Player player) {
-		return as(player, () -> player.getMainHandItem().use(player.level(), player, InteractionHand.MAIN_HAND));
+		return as(player.level().isClientSide(), () -> player.getMainHandItem().use(player.level(), player, InteractionHand.MAIN_HAND));
 	}
 
 	public InteractionResult useItemOn(Player player, BlockPos pos) {
 		BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false);
-		return as(player, () -> {
+		return as(player.level().isClientSide(), () -> {
 			InteractionResult result = player.level().getBlockState(pos).useWithoutItem(player.level(), player, hit);
 			return result != InteractionResult.PASS ? result : player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 		});
 	}
 
 	public void touch(Player player, Entity entity) {
-		as(player, () -> {
+		as(player.level().isClientSide(), () -> {
 			entity.playerTouch(player);
 			return null;
 		});
