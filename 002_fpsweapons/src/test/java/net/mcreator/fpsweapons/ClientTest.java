@@ -10,6 +10,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -119,6 +120,7 @@ class ClientTest {
 	}
 
 	@Test
+	@Timeout(10)
 	void animationRequestsReachTheirItemAndModelOnce() throws ReflectiveOperationException {
 		Host host = Host.load();
 		ItemStack thompson = new ItemStack(FpsWeaponsModItems.THOMPSON.get());
@@ -140,12 +142,17 @@ class ClientTest {
 		ThompsonItem item = (ThompsonItem) FpsWeaponsModItems.THOMPSON.get();
 		Runnable render = () -> IClientItemExtensions.of(thompson).getCustomRenderer().m_108829_(thompson, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, new PoseStack(),
 				Minecraft.m_91087_().m_91269_().m_110104_(), 0, 0);
-		for (int pass = 0; pass < AnimationController.DEFAULT_LENGTH; pass++)
+		AnimationController<?> controller = item.getAnimatableInstanceCache().controllers().get(0);
+		render.run();
+		assertEquals(AnimationController.State.RUNNING, controller.getAnimationState());
+		while (controller.getAnimationState() == AnimationController.State.RUNNING) {
+			assertEquals("shoot", item.animationprocedure);
 			render.run();
-		assertEquals(RawAnimation.begin().thenPlay("shoot"), item.getAnimatableInstanceCache().controllers().get(0).getCurrentAnimation());
+		}
+		assertEquals(RawAnimation.begin().thenPlay("shoot"), controller.getCurrentAnimation());
 		render.run();
 		assertEquals("empty", item.animationprocedure);
-		assertNull(item.getAnimatableInstanceCache().controllers().get(0).getCurrentAnimation());
+		assertNull(controller.getCurrentAnimation());
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

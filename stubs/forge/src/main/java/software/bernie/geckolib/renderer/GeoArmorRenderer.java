@@ -21,9 +21,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 	protected final GeoModel<T> model;
 	protected GeoBone head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot;
 	protected T animatable;
-	protected Entity currentEntity;
-	protected ItemStack currentStack;
-	protected EquipmentSlot currentSlot;
 
 	@SuppressWarnings("unchecked")
 	public GeoArmorRenderer(GeoModel<T> model) {
@@ -38,9 +35,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 
 	@SuppressWarnings("unchecked")
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-		this.currentEntity = entity;
-		this.currentStack = stack;
-		this.currentSlot = slot;
 		this.animatable = (T) stack.m_41720_();
 	}
 
