@@ -1,12 +1,10 @@
 package net.mcreator.fpsweapons.client.model.animations;
 
-import java.util.List;
+import static net.mcreator.fpsweapons.client.model.animations.PlaceholderKeyframes.swing;
+
 import java.util.Map;
 
-import net.minecraft.client.animation.AnimationChannel;
 import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.Keyframe;
-import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
  * Jungle king (ModelBaguraAlpha bones): Run (legs), Attack1 (hands), inmouth (jaw) and roar (head and jaw). The keyframes are placeholders, as the animation art is missing.
@@ -19,13 +17,4 @@ public class junglekingAnimation {
 	public static final AnimationDefinition inmouth = new AnimationDefinition(2.0F, true, Map.of("LowerJaw", swing(2.0F, 10F)));
 
 	public static final AnimationDefinition roar = new AnimationDefinition(2.0F, false, Map.of("Head", swing(2.0F, -20F), "LowerJaw", swing(2.0F, 30F)));
-
-	/**
-	 * Swings a bone about X from +degrees to -degrees and back over the given length.
-	 */
-	private static List<AnimationChannel> swing(float length, float degrees) {
-		return List.of(new AnimationChannel(AnimationChannel.Targets.ROTATION, new Keyframe(0.0F, KeyframeAnimations.degreeVec(degrees, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
-				new Keyframe(length / 2, KeyframeAnimations.degreeVec(-degrees, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
-				new Keyframe(length, KeyframeAnimations.degreeVec(degrees, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR)));
-	}
 }
