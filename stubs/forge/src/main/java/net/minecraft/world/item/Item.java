@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: stack size, rarity, food, and the use/eat flow.
+// Stand-in for Minecraft's Item: stack size, food, and the use/eat flow.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -21,14 +21,12 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 	private Object renderProperties;
 
 	/** The host plays the client too, so the client hooks are taken here, as Forge does on a client. */
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 		initializeClient(extensions -> this.renderProperties = extensions);
 	}
@@ -90,7 +88,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -98,8 +95,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** Rarity only colours the name: not kept here. */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
