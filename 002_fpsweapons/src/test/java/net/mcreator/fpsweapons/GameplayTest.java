@@ -51,7 +51,7 @@ class GameplayTest {
 	}
 
 	private static int count(ServerPlayer player, Item item) {
-		return player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
+		return player.m_150109_().m_18947_(item);
 	}
 
 	@Test
