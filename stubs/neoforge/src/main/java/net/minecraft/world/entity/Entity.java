@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: type, level, position, facing, motion, fire, age, synched, persistent and attached data, riding, removal.
+// Stand-in for Minecraft's Entity: type, level, position, motion, fire, age, synched, persistent and attached data, riding, removal.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -24,11 +24,9 @@ public abstract class Entity {
 	protected final SynchedEntityData entityData;
 	private Level level;
 	private double x, y, z;
-	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private int remainingFireTicks;
 	private boolean removed;
-	private boolean sprinting;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	public int tickCount;
@@ -107,8 +105,8 @@ public abstract class Entity {
 	}
 
 	public Vec3 getLookAngle() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		// Nothing here turns an entity: it looks along +z.
+		return new Vec3(0, 0, 1);
 	}
 
 	public Vec3 getDeltaMovement() {
@@ -148,7 +146,8 @@ public abstract class Entity {
 	}
 
 	public boolean isSprinting() {
-		return sprinting;
+		// Nothing here makes an entity sprint.
+		return false;
 	}
 
 	public boolean startRiding(Entity vehicle) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: a player's 36 slots, the selected one being the main hand; ticks the items it holds.
+// Stand-in for Minecraft's Inventory: a player's 36 slots, slot 0 being the selected one, the main hand; ticks the items it holds.
 package net.minecraft.world.entity.player;
 
 import java.util.function.Predicate;
@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
 	public final Player player;
-	private int selected;
 
 	public Inventory(Player player) {
 		super(36);
@@ -18,11 +17,11 @@ public class Inventory extends SimpleContainer {
 	}
 
 	public ItemStack getSelectedItem() {
-		return getItem(selected);
+		return getItem(0);
 	}
 
 	public void setSelectedItem(ItemStack stack) {
-		setItem(selected, stack);
+		setItem(0, stack);
 	}
 
 	public boolean add(ItemStack stack) {
@@ -77,6 +76,6 @@ public class Inventory extends SimpleContainer {
 	public void tick() {
 		for (int i = 0; i < getContainerSize(); i++)
 			if (!getItem(i).isEmpty())
-				getItem(i).inventoryTick(player.level(), player, i == selected ? EquipmentSlot.MAINHAND : null);
+				getItem(i).inventoryTick(player.level(), player, i == 0 ? EquipmentSlot.MAINHAND : null);
 	}
 }
