@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: material and the slot it is worn in.
+// Stand-in for Minecraft's ArmorItem: an item worn as armour, one to a stack (material and slot are not kept here).
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
