@@ -46,12 +46,10 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
 
 		public Builder title(Component title) {
-			this.title = title;
 			return this;
 		}
 

@@ -11,13 +11,11 @@ import net.minecraft.client.input.KeyEvent;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
 	protected final Minecraft minecraft = Minecraft.getInstance();
 	public int width, height;
 	private final List<Button> widgets = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void init(int width, int height) {
