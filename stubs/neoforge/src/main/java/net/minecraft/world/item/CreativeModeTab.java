@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a titled list of items, built on demand from its display generator.
+// Stand-in for Minecraft's CreativeModeTab: a list of items, built on demand from its display generator.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
