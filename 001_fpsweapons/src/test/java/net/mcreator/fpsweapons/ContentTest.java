@@ -23,6 +23,7 @@ import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.transfer.ResourceHandler;
@@ -88,11 +89,15 @@ class ContentTest {
 	}
 
 	@Test
-	void petrolBucketAnswersAFluidHandler() {
+	void petrolBucketAnswersAFluidHandlerAndPlacesPetrol() {
 		ItemStack bucket = new ItemStack(FpsWeaponsModItems.PETROL_BUCKET.get());
 		ResourceHandler<FluidResource> handler = bucket.getCapability(Capabilities.Fluid.ITEM, ItemAccess.forStack(bucket));
 		assertSame(FpsWeaponsModFluids.PETROL.get(), handler.getResource(0).fluid());
 		assertEquals(1000, handler.getAmountAsLong(0));
+		player.setItemInHand(InteractionHand.MAIN_HAND, bucket);
+		host.useItemOn(player, new BlockPos(0, 64, 0));
+		assertSame(FpsWeaponsModBlocks.PETROL.get(), host.serverLevel().getBlockState(new BlockPos(0, 65, 0)).getBlock());
+		assertSame(Items.BUCKET, player.getMainHandItem().getItem());
 	}
 
 	@Test

@@ -95,9 +95,11 @@ class FactoryTest {
 		host.press(WEAPON + "revolver");
 		host.tick();
 		host.client(() -> Minecraft.getInstance().screen.keyPressed(new KeyEvent(256, 0, 0)));
-		host.tick(162);
-		assertNull(Minecraft.getInstance().screen);
+		host.tick();
 		assertNull(player.containerMenu);
+		host.useItemOn(player, POS); // the hub, reopened during the wait, holds no slots
+		host.tick(161);
+		assertInstanceOf(FactoryGUIScreen.class, Minecraft.getInstance().screen);
 		assertEquals(List.of(0, 30, 1, false), List.of(count(FpsWeaponsModItems.REVOLVER.get()), count(alloy), count(FpsWeaponsModItems.PETROL_BUCKET.get()), timer()));
 	}
 

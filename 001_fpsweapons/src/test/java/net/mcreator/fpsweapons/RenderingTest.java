@@ -4,11 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.fpsweapons.client.model.Modelchainsaw;
 import net.mcreator.fpsweapons.client.model.Modelrevolver;
@@ -26,8 +26,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.rendertype.RenderType;
 import net.minecraft.client.renderer.rendertype.RenderTypes;
-import net.minecraft.client.renderer.special.SpecialModelRenderer;
-import net.minecraft.client.renderer.special.SpecialModelRenderers;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.Registry;
 import net.minecraft.core.component.DataComponents;
@@ -93,44 +91,44 @@ class RenderingTest {
 			assertNotNull(Minecraft.getInstance().particleEngine.createParticle((SimpleParticleType) Host.get(Registries.PARTICLE_TYPE, id.toString()), 0, 64, 0, 0, 0.1, 0), id.toString());
 	}
 
-	/** Bakes the item renderer type as an item model naming it (with no other fields) would, and submits the stack once. */
+	/** Renders the stack as the client does, through its item model definition; gives the model it submitted, or null. */
 	@SuppressWarnings("unchecked")
-	private static <M> M renderItem(String type, SpecialModelRenderer<ItemStack>[] baked, ItemStack stack) {
-		if (baked[0] == null)
-			baked[0] = ((SpecialModelRenderer.Unbaked<ItemStack>) SpecialModelRenderers.ID_MAPPER.get(Identifier.parse(type)).decode(Map.of())).bake(new SpecialModelRenderer.BakingContext(Minecraft.getInstance().getEntityModels()));
+	private static <M> M renderItem(ItemStack stack) {
 		SubmitNodeCollector collector = new SubmitNodeCollector();
-		baked[0].submit(stack, new PoseStack(), collector, 0xF000F0, OverlayTexture.NO_OVERLAY, false, 0);
-		return (M) collector.submits.get(0).model();
+		Minecraft.getInstance().getItemModelResolver().submit(stack, new PoseStack(), collector, 0xF000F0, OverlayTexture.NO_OVERLAY);
+		return collector.submits.isEmpty() ? null : (M) collector.submits.get(0).model();
 	}
 
 	@Test
 	void chainsawSawsWhileUsedAndGunsPlayTheirAnimationsOnTheirConditions() {
 		Host host = Host.load();
 		LocalPlayer player = host.localPlayer();
+		assertNull(renderItem(new ItemStack(FpsWeaponsModItems.WRENCH.get())));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(FpsWeaponsModItems.CANNED_GOLDEN_APPLE.get()));
+		host.useItem(player);
+		assertEquals(8f, this.<Modelchainsaw>renderItem(new ItemStack(FpsWeaponsModItems.CHAINSAW.get())).SharpUp1.z); // eating saws nothing
+		host.tick(32);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(FpsWeaponsModItems.CHAINSAW.get()));
-		SpecialModelRenderer<ItemStack>[] chainsaw = new SpecialModelRenderer[1];
-		assertEquals(8f, this.<Modelchainsaw>renderItem("fps_weapons:chainsaw", chainsaw, player.getMainHandItem()).SharpUp1.z);
+		assertEquals(8f, this.<Modelchainsaw>renderItem(player.getMainHandItem()).SharpUp1.z);
 		host.useItem(player);
 		assertEquals(0, player.getMainHandItem().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getIntOr("animState", 420));
-		assertNotEquals(8f, this.<Modelchainsaw>renderItem("fps_weapons:chainsaw", chainsaw, player.getMainHandItem()).SharpUp1.z);
+		assertNotEquals(8f, this.<Modelchainsaw>renderItem(player.getMainHandItem()).SharpUp1.z);
 		host.tick(30);
 		assertEquals(-1, player.getMainHandItem().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getIntOr("animState", 420));
-		assertEquals(8f, this.<Modelchainsaw>renderItem("fps_weapons:chainsaw", chainsaw, player.getMainHandItem()).SharpUp1.z);
+		assertEquals(8f, this.<Modelchainsaw>renderItem(player.getMainHandItem()).SharpUp1.z);
 
 		ItemStack thompson = new ItemStack(FpsWeaponsModItems.THOMPSON.get());
-		SpecialModelRenderer<ItemStack>[] gun = new SpecialModelRenderer[1];
-		Modelthompson idle = renderItem("fps_weapons:thompson", gun, thompson);
+		Modelthompson idle = renderItem(thompson);
 		assertNotEquals(0f, idle.All.xRot);
 		assertEquals(0f, idle.Fire.xRot);
 		CustomData.update(DataComponents.CUSTOM_DATA, thompson, tag -> tag.putBoolean("gun_flash2", true));
-		Modelthompson shoot = renderItem("fps_weapons:thompson", gun, thompson);
+		Modelthompson shoot = renderItem(thompson);
 		assertEquals(0f, shoot.All.xRot);
 		assertNotEquals(0f, shoot.Fire.xRot);
 
 		ItemStack revolver = new ItemStack(FpsWeaponsModItems.REVOLVER.get());
-		SpecialModelRenderer<ItemStack>[] revolverRenderer = new SpecialModelRenderer[1];
-		assertEquals(0f, this.<Modelrevolver>renderItem("fps_weapons:revolver", revolverRenderer, revolver).Reload.xRot);
+		assertEquals(0f, this.<Modelrevolver>renderItem(revolver).Reload.xRot);
 		player.getData(FpsWeaponsModVariables.PLAYER_VARIABLES).reloadthompson = 6;
-		assertNotEquals(0f, this.<Modelrevolver>renderItem("fps_weapons:revolver", revolverRenderer, revolver).Reload.xRot);
+		assertNotEquals(0f, this.<Modelrevolver>renderItem(revolver).Reload.xRot);
 	}
 }

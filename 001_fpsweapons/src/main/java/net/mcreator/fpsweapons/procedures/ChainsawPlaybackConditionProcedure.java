@@ -1,5 +1,6 @@
 package net.mcreator.fpsweapons.procedures;
 
+import net.mcreator.fpsweapons.init.FpsWeaponsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -8,6 +9,6 @@ public class ChainsawPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// The saw runs while the entity keeps using its chainsaw. A null entity gives false.
-		return entity instanceof LivingEntity _livEnt && _livEnt.isUsingItem();
+		return entity instanceof LivingEntity _livEnt && _livEnt.isUsingItem() && _livEnt.getUseItem().is(FpsWeaponsModItems.CHAINSAW.get());
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Minecraft: the client, with its local player, level and open screen (a 427x240 scaled window),
-// baked models, entity renderers and particles.
+// baked models, entity renderers, item models and particles.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -8,6 +8,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.item.ItemModelResolver;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -17,6 +18,7 @@ public class Minecraft {
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private final ItemModelResolver itemModelResolver = new ItemModelResolver();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -34,5 +36,9 @@ public class Minecraft {
 
 	public EntityRenderDispatcher getEntityRenderDispatcher() {
 		return entityRenderDispatcher;
+	}
+
+	public ItemModelResolver getItemModelResolver() {
+		return itemModelResolver;
 	}
 }

@@ -1,21 +1,18 @@
 package net.mcreator.fpsweapons.world.inventory;
 
-import java.util.Map;
-
 import net.mcreator.fpsweapons.init.FpsWeaponsModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
  * The factory's hub: no slots, only the position its buttons open the other two menus at.
  */
-public class FactoryGUIMenu extends AbstractContainerMenu implements FpsWeaponsModMenus.MenuAccessor {
+public class FactoryGUIMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
@@ -40,10 +37,5 @@ public class FactoryGUIMenu extends AbstractContainerMenu implements FpsWeaponsM
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
-	}
-
-	@Override
-	public Map<Integer, Slot> getSlots() {
-		return Map.of();
 	}
 }

@@ -95,6 +95,10 @@ public abstract class LivingEntity extends Entity {
 		return usedHand != null;
 	}
 
+	public ItemStack getUseItem() {
+		return usedHand == null ? ItemStack.EMPTY : getItemInHand(usedHand);
+	}
+
 	@Override
 	public void tick() {
 		super.tick();

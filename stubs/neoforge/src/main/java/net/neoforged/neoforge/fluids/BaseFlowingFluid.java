@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
@@ -13,6 +14,11 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 	protected BaseFlowingFluid(Properties properties) {
 		this.properties = properties;
+	}
+
+	@Override
+	public BlockState createLegacyBlock() {
+		return properties.block.get().defaultBlockState();
 	}
 
 	public static class Source extends BaseFlowingFluid {
