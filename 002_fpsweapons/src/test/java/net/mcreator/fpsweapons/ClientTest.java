@@ -37,6 +37,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.ItemInHandRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
@@ -78,6 +79,8 @@ class ClientTest {
 		assertEquals(List.of(0, 64, 0), List.of(menu.x, menu.y, menu.z));
 		assertEquals(64, assertInstanceOf(GUIThompsonMenu.class, host.localPlayer().f_36096_).y);
 		assertInstanceOf(GUIThompsonScreen.class, Minecraft.m_91087_().f_91080_).m_88315_(new GuiGraphics(), 100, 60, 0);
+		List<RenderType> requested = Minecraft.m_91087_().m_91269_().m_110104_().requested;
+		assertEquals("textures/entities/thompson.png", requested.get(requested.size() - 1).texture.m_135815_());
 		press("button_make", GUIThompsonMenu.guistate);
 		assertEquals(0, count(player, FpsWeaponsModItems.THOMPSON.get()));
 		player.m_150109_().m_36054_(new ItemStack(Items.f_150995_, 2));
@@ -88,7 +91,8 @@ class ClientTest {
 				count(player, Items.f_41913_), count(player, Items.f_42416_)));
 		assertEquals(0, count(host.localPlayer(), FpsWeaponsModItems.THOMPSON.get()));
 		press("button_empty", GUIThompsonMenu.guistate);
-		assertInstanceOf(GUIRevolverScreen.class, Minecraft.m_91087_().f_91080_);
+		assertInstanceOf(GUIRevolverScreen.class, Minecraft.m_91087_().f_91080_).m_88315_(new GuiGraphics(), 100, 60, 0);
+		assertEquals("textures/entities/revolver.png", requested.get(requested.size() - 1).texture.m_135815_());
 		assertEquals(64, assertInstanceOf(GUIRevolverMenu.class, player.f_36096_).y);
 		press("button_make", GUIRevolverMenu.guistate);
 		assertEquals(1, count(player, FpsWeaponsModItems.REVOLVER.get()));
@@ -114,6 +118,7 @@ class ClientTest {
 		host.useItem(player, InteractionHand.MAIN_HAND);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		player.m_20260_(true);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FpsWeaponsModItems.AMMO_BELT_CHESTPLATE.get()));
 		host.useItem(player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(AmmoBeltGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		assertEquals(36, assertInstanceOf(AmmoBeltGUIMenu.class, host.localPlayer().f_36096_).f_38839_.size());

@@ -25,6 +25,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -58,7 +59,9 @@ class GameplayTest {
 	void wornAmmoBeltGivesAmmoEachTimeItsCountdownRunsOut() {
 		Host host = Host.load();
 		ServerPlayer player = host.serverPlayer();
-		player.m_150109_().f_35975_.set(2, new ItemStack(FpsWeaponsModItems.AMMO_BELT_CHESTPLATE.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FpsWeaponsModItems.AMMO_BELT_CHESTPLATE.get()));
+		host.useItem(player, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_21205_().m_41619_());
 		List<Item> ammo = List.of(FpsWeaponsModItems.POISON_45_CALIBER.get(), FpsWeaponsModItems.LARGE_CALIBER.get(),
 				FpsWeaponsModItems.SHOTGUN_ROUNDS.get(), FpsWeaponsModItems.SMALL_CALIBER_ROUND.get());
 		host.tick(1);
@@ -146,9 +149,14 @@ class GameplayTest {
 		Host host = Host.load();
 		ServerLevel level = host.serverLevel();
 		Block petrol = FpsWeaponsModBlocks.PETROL.get();
-		level.m_7731_(new BlockPos(0, 0, 0), petrol.m_49966_(), 3);
+		ServerPlayer player = host.serverPlayer();
+		for (BlockPos pos : List.of(new BlockPos(0, -1, 0), new BlockPos(20, -1, 20))) {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FpsWeaponsModItems.PETROL_BUCKET.get()));
+			host.useItemOn(player, InteractionHand.MAIN_HAND, pos);
+			assertEquals(player.m_150110_().f_35937_ ? FpsWeaponsModItems.PETROL_BUCKET.get() : Items.f_42446_, player.m_21205_().m_41720_());
+			player.m_150110_().f_35937_ = true;
+		}
 		level.m_7731_(new BlockPos(1, 0, 0), Blocks.f_50083_.m_49966_(), 3);
-		level.m_7731_(new BlockPos(20, 0, 20), petrol.m_49966_(), 3);
 		host.tick(11);
 		for (int dx = -3; dx <= 3; dx++)
 			for (int dz = -3; dz <= 3; dz++)
