@@ -82,6 +82,13 @@ class FactoryTest {
 		assertEquals(List.of(1, 6, false), List.of(count(FpsWeaponsModItems.REVOLVER.get()), slot(0).getCount(), timer()));
 		assertTrue(slot(2).is(Items.BUCKET));
 		assertEquals(6, host.localPlayer().containerMenu.getSlot(0).getItem().getCount());
+		put(0, alloy, 24);
+		put(2, FpsWeaponsModItems.PETROL_BUCKET.get(), 1);
+		host.press(WEAPON + "revolver");
+		host.tick();
+		put(2, alloy, 5); // the petrol is swapped out during the wait
+		host.tick(161);
+		assertEquals(List.of(1, 24, 5), List.of(count(FpsWeaponsModItems.REVOLVER.get()), slot(0).getCount(), slot(2).getCount()));
 	}
 
 	@Test

@@ -13,15 +13,20 @@ import java.util.List;
 import net.mcreator.fpsweapons.client.model.Modelchainsaw;
 import net.mcreator.fpsweapons.client.model.Modelrevolver;
 import net.mcreator.fpsweapons.client.model.Modelthompson;
+import net.mcreator.fpsweapons.entity.InfectedFemaleEntity;
 import net.mcreator.fpsweapons.entity.InfectedmaleEntity;
 import net.mcreator.fpsweapons.entity.JungleKingEntity;
 import net.mcreator.fpsweapons.entity.RatFemaleEntity;
+import net.mcreator.fpsweapons.entity.RatMaleEntity;
 import net.mcreator.fpsweapons.init.FpsWeaponsModEntities;
 import net.mcreator.fpsweapons.init.FpsWeaponsModItems;
 import net.mcreator.fpsweapons.network.FpsWeaponsModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.rendertype.RenderType;
@@ -45,10 +50,18 @@ class RenderingTest {
 		return Host.registry(key).keySet().stream().filter(id -> id.getNamespace().equals("fps_weapons")).toList();
 	}
 
-	private static List<RenderType> render(Entity entity) {
+	private static List<SubmitNodeCollector.Submit> submits(Entity entity) {
 		SubmitNodeCollector collector = new SubmitNodeCollector();
 		Minecraft.getInstance().getEntityRenderDispatcher().submit(entity, 0.5f, new PoseStack(), collector);
-		return collector.submits.stream().map(SubmitNodeCollector.Submit::renderType).toList();
+		return collector.submits;
+	}
+
+	private static List<RenderType> render(Entity entity) {
+		return submits(entity).stream().map(SubmitNodeCollector.Submit::renderType).toList();
+	}
+
+	private static List<PartPose> pose(Object model) {
+		return ((EntityModel<?>) model).root().getAllParts().stream().map(ModelPart::storePose).toList();
 	}
 
 	private static RenderType texture(String type, String name) {
@@ -72,6 +85,15 @@ class RenderingTest {
 		assertEquals(List.of(texture("entity", "ratnortexture"), texture("eyes", "ratglowtexture")), render(rat));
 		rat.setHealth(0);
 		assertEquals(List.of(texture("entity", "ratnortexture")), render(rat));
+		InfectedFemaleEntity female = FpsWeaponsModEntities.INFECTED_FEMALE.get().create(host.clientLevel());
+		female.animationState1.start(0);
+		RatMaleEntity ratMale = FpsWeaponsModEntities.RAT_MALE.get().create(host.clientLevel());
+		ratMale.animationState1.start(0);
+		for (Entity mob : List.of(male, female, ratMale)) { // the glow layer follows the body's keyframes
+			mob.tickCount = 5;
+			List<SubmitNodeCollector.Submit> body = submits(mob);
+			assertEquals(pose(body.get(0).model()), pose(body.get(1).model()), mob.toString());
+		}
 	}
 
 	@Test

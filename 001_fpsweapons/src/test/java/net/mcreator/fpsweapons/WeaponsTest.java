@@ -60,23 +60,29 @@ class WeaponsTest {
 		assertEquals(Host.get(Registries.SOUND_EVENT, "fps_weapons:riflefire"), level.playedSounds.get(0));
 		assertEquals(List.of(FpsWeaponsModParticleTypes.THOMPSON_SHOT.get(), FpsWeaponsModParticleTypes.GUNPOWDER_SMOKE.get()), level.sentParticles.stream().map(p -> p.type()).toList());
 		assertEquals("fps_weapons:firerifle", animation(host.localPlayer()));
-		host.tick(4);
-		assertEquals(0, counter(player));
-		host.tick(2);
 		assertEquals(1, counter(player));
+		host.tick();
 		assertEquals(1, counter(host.localPlayer()));
 		host.useItem(player);
-		host.tick(5);
-		host.useItem(player);
+		host.useItem(player); // two clicks in one tick: a shot, then the reload
 		assertEquals(2, shots(ThompsonAmmoEntity.class).size());
 		assertEquals(1, player.getInventory().getItem(1).getCount());
 		assertEquals(Host.get(Registries.SOUND_EVENT, "fps_weapons:riflereload"), level.playedSounds.get(level.playedSounds.size() - 1));
 		assertEquals("Rifle Reloading!", player.systemMessages.get(0).getString());
 		assertEquals("fps_weapons:reloadrifle", animation(host.localPlayer()));
-		host.tick(119);
-		assertEquals(2, counter(player));
+		host.tick(60);
+		host.useItem(player); // a click during the reload queues no second reset
+		host.tick(59);
+		assertEquals(3, counter(player));
 		host.tick();
 		assertEquals(0, counter(player));
+		player.getInventory().add(new ItemStack(FpsWeaponsModItems.THOMPSON_BULLET.get(), 2));
+		host.useItem(player);
+		host.useItem(player);
+		host.tick(60);
+		assertEquals(2, counter(player));
+		host.useItem(player);
+		assertEquals(4, shots(ThompsonAmmoEntity.class).size());
 	}
 
 	@Test

@@ -137,7 +137,7 @@ class ClientTest {
 		host.tick(1);
 		assertEquals("shoot", ((ThompsonItem) FpsWeaponsModItems.THOMPSON.get()).animationprocedure);
 		assertEquals("", thompson.m_41784_().m_128461_("geckoAnim"));
-		Field height = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
+		Field height = ItemInHandRenderer.class.getDeclaredField("f_109302_");
 		height.setAccessible(true);
 		assertEquals(1f, height.getFloat(Minecraft.m_91087_().f_91063_.f_109055_));
 		assertEquals("reload", model.animationprocedure);

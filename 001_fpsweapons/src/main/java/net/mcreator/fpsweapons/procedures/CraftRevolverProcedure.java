@@ -91,12 +91,15 @@ public class CraftRevolverProcedure {
 					_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 			}
 			// The slots are checked again here because they may have changed during the delay.
-			// Slots are tried in order 0, 1, 3, and only the first that still holds at least 24
-			// alloy is charged. For example, with 30 in slot 0 and 24 in slot 1, slot 0 drops to 6
-			// and slot 1 is untouched.
+			// Slot 2 must still hold the petrol bucket. Slots are tried in order 0, 1, 3, and only
+			// the first that still holds at least 24 alloy is charged. For example, with 30 in slot
+			// 0 and 24 in slot 1, slot 0 drops to 6 and slot 1 is untouched.
 			FpsWeaponsMod.queueServerWork(162, () -> {
 				boolean _taken = true;
-				if ((new Object() {
+				if (!(entity instanceof Player _plr && _plr.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _slots
+						&& _slots.getSlots().get(2).getItem().getItem() == FpsWeaponsModItems.PETROL_BUCKET.get()))
+					_taken = false;
+				else if ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
 						if (entity instanceof Player _pl && _pl.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
@@ -147,7 +150,7 @@ public class CraftRevolverProcedure {
 					_player.getInventory().placeItemBackInInventory(_setstack);
 				}
 				if (_taken && entity instanceof Player _player && _player.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
-					// Slot 2 is overwritten with an empty bucket, whatever it holds at this point.
+					// Slot 2, checked above to hold the petrol bucket, becomes an empty bucket.
 					_menu.getSlots().get(2).set((new ItemStack(Items.BUCKET)).copy());
 					_player.containerMenu.broadcastChanges();
 				}

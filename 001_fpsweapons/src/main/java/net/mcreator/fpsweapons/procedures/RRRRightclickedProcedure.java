@@ -35,7 +35,8 @@ import net.neoforged.neoforge.network.PacketDistributor;
 /**
  * Right-click handler for the rifle. The branch order sets ammo priority: a Thompson bullet fires
  * first, then a pending reload, then tracer, explosive and incendiary rounds. reloadthompson
- * counts shots since the last reload. It gates firing at 0 or 1, so two shots fit between reloads.
+ * counts shots since the last reload. It gates firing at 0 or 1, so two shots fit between reloads;
+ * a reload holds it at 3 until it returns to 0.
  */
 public class RRRRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -122,17 +123,12 @@ public class RRRRightclickedProcedure {
 					PacketDistributor.sendToPlayersInDimension((ServerLevel) entity.level(), new PlayPlayerAnimationMessage(entity.getId(), "fps_weapons:firerifle", true, true));
 				}
 			}
-			// The shot counter is raised only after a delay of 5. Clicks made before it runs still
-			// see the old count and can fire again.
-			FpsWeaponsMod.queueServerWork(5, () -> {
-				{
-					FpsWeaponsModVariables.PlayerVariables _vars = entity.getData(FpsWeaponsModVariables.PLAYER_VARIABLES);
-					// Re-reads the counter when the task runs, so a reset that happened during the
-					// delay is incremented from 0.
-					_vars.reloadthompson = (entity.getData(FpsWeaponsModVariables.PLAYER_VARIABLES)).reloadthompson + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			// The shot counter is raised at once, so the next click already sees this shot.
+			{
+				FpsWeaponsModVariables.PlayerVariables _vars = entity.getData(FpsWeaponsModVariables.PLAYER_VARIABLES);
+				_vars.reloadthompson = (entity.getData(FpsWeaponsModVariables.PLAYER_VARIABLES)).reloadthompson + 1;
+				_vars.markSyncDirty();
+			}
 		} else if ((entity.getData(FpsWeaponsModVariables.PLAYER_VARIABLES)).reloadthompson > 1) {
 			{
 				Level _level = world instanceof Level _lvl ? _lvl : null;
@@ -145,15 +141,20 @@ public class RRRRightclickedProcedure {
 					}
 				}
 			}
-			// The counter returns to 0 after a delay of 120. Each extra click during that time
-			// queues another reset and replays the sound and animation.
-			FpsWeaponsMod.queueServerWork(120, () -> {
-				{
-					FpsWeaponsModVariables.PlayerVariables _vars = entity.getData(FpsWeaponsModVariables.PLAYER_VARIABLES);
-					_vars.reloadthompson = 0;
-					_vars.markSyncDirty();
-				}
-			});
+			// The click that starts the reload raises the counter from 2 to 3 and queues its return
+			// to 0 after a delay of 120. Extra clicks during that time queue no other reset; they
+			// replay the sound and animation.
+			if ((entity.getData(FpsWeaponsModVariables.PLAYER_VARIABLES)).reloadthompson == 2) {
+				entity.getData(FpsWeaponsModVariables.PLAYER_VARIABLES).reloadthompson = 3;
+				entity.getData(FpsWeaponsModVariables.PLAYER_VARIABLES).markSyncDirty();
+				FpsWeaponsMod.queueServerWork(120, () -> {
+					{
+						FpsWeaponsModVariables.PlayerVariables _vars = entity.getData(FpsWeaponsModVariables.PLAYER_VARIABLES);
+						_vars.reloadthompson = 0;
+						_vars.markSyncDirty();
+					}
+				});
+			}
 			if (entity instanceof Player) {
 				if (entity.level().isClientSide()) {
 					CompoundTag animTag = entity.getPersistentData();
@@ -224,25 +225,21 @@ public class RRRRightclickedProcedure {
 					PacketDistributor.sendToPlayersInDimension((ServerLevel) entity.level(), new PlayPlayerAnimationMessage(entity.getId(), "fps_weapons:firerifle", true, true));
 				}
 			}
-			FpsWeaponsMod.queueServerWork(5, () -> {
-				{
-					FpsWeaponsModVariables.PlayerVariables _vars = entity.getData(FpsWeaponsModVariables.PLAYER_VARIABLES);
-					_vars.reloadthompson = (entity.getData(FpsWeaponsModVariables.PLAYER_VARIABLES)).reloadthompson + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FpsWeaponsModVariables.PlayerVariables _vars = entity.getData(FpsWeaponsModVariables.PLAYER_VARIABLES);
+				_vars.reloadthompson = (entity.getData(FpsWeaponsModVariables.PLAYER_VARIABLES)).reloadthompson + 1;
+				_vars.markSyncDirty();
+			}
 		} else if ((entity.getData(FpsWeaponsModVariables.PLAYER_VARIABLES)).reloadthompson <= 1 && hasEntityInInventory(entity, new ItemStack(FpsWeaponsModItems.EXPLOSIVE.get()))) {
 			if (entity instanceof Player _playerRemItems) {
 				ItemStack _toRemove = new ItemStack(FpsWeaponsModItems.EXPLOSIVE.get());
 				_playerRemItems.getInventory().clearOrCountMatchingItems(p -> _toRemove.getItem() == p.getItem(), (int) 1, _playerRemItems.inventoryMenu.getCraftSlots());
 			}
-			FpsWeaponsMod.queueServerWork(5, () -> {
-				{
-					FpsWeaponsModVariables.PlayerVariables _vars = entity.getData(FpsWeaponsModVariables.PLAYER_VARIABLES);
-					_vars.reloadthompson = (entity.getData(FpsWeaponsModVariables.PLAYER_VARIABLES)).reloadthompson + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FpsWeaponsModVariables.PlayerVariables _vars = entity.getData(FpsWeaponsModVariables.PLAYER_VARIABLES);
+				_vars.reloadthompson = (entity.getData(FpsWeaponsModVariables.PLAYER_VARIABLES)).reloadthompson + 1;
+				_vars.markSyncDirty();
+			}
 			Entity _entShootFrom = entity;
 			Level projectileLevel = _entShootFrom.level();
 			if (!projectileLevel.isClientSide()) {
@@ -290,13 +287,11 @@ public class RRRRightclickedProcedure {
 				_entityToSpawn.shoot(_entShootFrom.getLookAngle().x, _entShootFrom.getLookAngle().y, _entShootFrom.getLookAngle().z, 8, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
-			FpsWeaponsMod.queueServerWork(5, () -> {
-				{
-					FpsWeaponsModVariables.PlayerVariables _vars = entity.getData(FpsWeaponsModVariables.PLAYER_VARIABLES);
-					_vars.reloadthompson = (entity.getData(FpsWeaponsModVariables.PLAYER_VARIABLES)).reloadthompson + 1;
-					_vars.markSyncDirty();
-				}
-			});
+			{
+				FpsWeaponsModVariables.PlayerVariables _vars = entity.getData(FpsWeaponsModVariables.PLAYER_VARIABLES);
+				_vars.reloadthompson = (entity.getData(FpsWeaponsModVariables.PLAYER_VARIABLES)).reloadthompson + 1;
+				_vars.markSyncDirty();
+			}
 			if (entity instanceof LivingEntity _livStepAoc && world instanceof ServerLevel _level) {
 				Vec3 eyePos = _livStepAoc.getEyePosition();
 				Vec3 lookVec = _livStepAoc.getViewVector(1.0F);

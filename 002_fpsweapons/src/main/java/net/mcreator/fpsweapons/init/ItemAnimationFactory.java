@@ -37,9 +37,9 @@ public class ItemAnimationFactory {
 	 * stacks carry a value.
 	 */
 	public static void disableUseAnim() {
-		// Each field is looked up by its exact name on every call. Any failure, such as a missing
-		// field, ends in the catch below. Fields already set keep 1 and the remaining fields are
-		// left as they were.
+		// Each field is looked up by its SRG name, as the runtime names it, on every call. Any
+		// failure, such as a missing field, ends in the catch below. Fields already set keep 1 and
+		// the remaining fields are left as they were.
 		try {
 			// Gets itemInHandRenderer from Minecraft object
 			ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
@@ -49,19 +49,19 @@ public class ItemAnimationFactory {
 			// When the renderer is null, nothing is written and no error is printed.
 			if (renderer != null) {
 				// De-privatizes the mainHandHeight field and sets to 1
-				Field mainHandHeight = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
+				Field mainHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109302_");
 				mainHandHeight.setAccessible(true);
 				mainHandHeight.setFloat(renderer, rot);
 				// De-privatizes the oMainHandHeight field and sets to 1
-				Field oMainHandHeight = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
+				Field oMainHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109303_");
 				oMainHandHeight.setAccessible(true);
 				oMainHandHeight.setFloat(renderer, rot);
 				// De-privatizes the offHandHeight field and sets to 1
-				Field offHandHeight = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
+				Field offHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109304_");
 				offHandHeight.setAccessible(true);
 				offHandHeight.setFloat(renderer, rot);
 				// De-privatizes the oOffHandHeight field and sets to 1
-				Field oOffHandHeight = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
+				Field oOffHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109305_");
 				oOffHandHeight.setAccessible(true);
 				oOffHandHeight.setFloat(renderer, rot);
 			}

@@ -9,8 +9,6 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class AmmoBeltChestplateTickEventProcedure {
 	/**
 	 * Lowers "bossMusicTimer" by 1 on each call and hands out ammo once it reaches 0 or below.
-	 * CO1OnEffectActiveTickProcedure changes the same key, so on one entity both procedures share
-	 * a single countdown.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

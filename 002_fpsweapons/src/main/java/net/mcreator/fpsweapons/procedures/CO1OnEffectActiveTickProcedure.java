@@ -20,8 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CO1OnEffectActiveTickProcedure {
 	/**
 	 * Damage, particles and both effects are applied on every call. Only the sound waits on the
-	 * "bossMusicTimer" countdown, which restarts at 120 and is shared with
-	 * AmmoBeltChestplateTickEventProcedure.
+	 * "gasSoundTimer" countdown, which restarts at 120.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -35,8 +34,8 @@ public class CO1OnEffectActiveTickProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 1, false, false));
 		// the gas sound repeats whenever the persistent countdown runs out
-		entity.getPersistentData().m_128347_("bossMusicTimer", (entity.getPersistentData().m_128459_("bossMusicTimer") - 1));
-		if (entity.getPersistentData().m_128459_("bossMusicTimer") <= 0) {
+		entity.getPersistentData().m_128347_("gasSoundTimer", (entity.getPersistentData().m_128459_("gasSoundTimer") - 1));
+		if (entity.getPersistentData().m_128459_("gasSoundTimer") <= 0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -46,7 +45,7 @@ public class CO1OnEffectActiveTickProcedure {
 							1, false);
 				}
 			}
-			entity.getPersistentData().m_128347_("bossMusicTimer", 120);
+			entity.getPersistentData().m_128347_("gasSoundTimer", 120);
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2));

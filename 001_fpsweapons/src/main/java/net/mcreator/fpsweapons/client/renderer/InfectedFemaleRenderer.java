@@ -40,9 +40,10 @@ public class InfectedFemaleRenderer extends MobRenderer<InfectedFemaleEntity, Li
         this.addLayer(new RenderLayer<LivingEntityRenderState, Modelinfectedfemale>(this) {
             final Identifier LAYER_TEXTURE = Identifier.parse("fps_weapons:textures/entities/femalezombieglowtexture.png");
             final RenderType RENDER_TYPE = RenderTypes.eyes(LAYER_TEXTURE);
-            // This is a separate model instance baked from the same layer. Its pose is set
-            // independently in submit, not shared with the main model.
-            final EntityModel LAYER_MODEL = new Modelinfectedfemale(Minecraft.getInstance().getEntityModels().bakeLayer(Modelinfectedfemale.LAYER_LOCATION));
+            // This is a separate animated model baked from the same layer, so the glow follows the
+            // run and attack keyframes. Its pose is set independently in submit, not shared with the
+            // main model.
+            final EntityModel LAYER_MODEL = new AnimatedModel(Minecraft.getInstance().getEntityModels().bakeLayer(Modelinfectedfemale.LAYER_LOCATION));
 
             @Override
             public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int light, LivingEntityRenderState renderState, float yRot, float xRot) {

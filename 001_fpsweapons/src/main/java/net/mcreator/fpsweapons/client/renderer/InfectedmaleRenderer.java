@@ -40,9 +40,10 @@ public class InfectedmaleRenderer extends MobRenderer<InfectedmaleEntity, Living
         this.addLayer(new RenderLayer<LivingEntityRenderState, Modelinfectedmale>(this) {
             final Identifier LAYER_TEXTURE = Identifier.parse("fps_weapons:textures/entities/malezombieglowtexture.png");
             final RenderType RENDER_TYPE = RenderTypes.eyes(LAYER_TEXTURE);
-            // This is a second model instance baked from the same layer, posed on its own in
-            // submit rather than sharing the main model's parts.
-            final EntityModel LAYER_MODEL = new Modelinfectedmale(Minecraft.getInstance().getEntityModels().bakeLayer(Modelinfectedmale.LAYER_LOCATION));
+            // This is a second animated model baked from the same layer, so the glow follows the run
+            // and attack keyframes. It is posed on its own in submit rather than sharing the main
+            // model's parts.
+            final EntityModel LAYER_MODEL = new AnimatedModel(Minecraft.getInstance().getEntityModels().bakeLayer(Modelinfectedmale.LAYER_LOCATION));
 
             @Override
             public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int light, LivingEntityRenderState renderState, float yRot, float xRot) {

@@ -40,12 +40,12 @@ public class RatMaleRenderer extends MobRenderer<RatMaleEntity, LivingEntityRend
 	public RatMaleRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modelratboth.LAYER_LOCATION)), 0.5f);
 		// The glow layer uses the eyes render type and is drawn only when
-		// InfectedmaleDisplayConditionProcedure is true. LAYER_MODEL is a separate Modelratboth
-		// rather than the AnimatedModel, so the keyframe animations are not applied to it.
+		// InfectedmaleDisplayConditionProcedure is true. LAYER_MODEL is a separate AnimatedModel,
+		// so the keyframe animations are applied to it too.
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelratboth>(this) {
 			final Identifier LAYER_TEXTURE = Identifier.parse("fps_weapons:textures/entities/ratglowtexture.png");
 			final RenderType RENDER_TYPE = RenderTypes.eyes(LAYER_TEXTURE);
-			final EntityModel LAYER_MODEL = new Modelratboth(Minecraft.getInstance().getEntityModels().bakeLayer(Modelratboth.LAYER_LOCATION));
+			final EntityModel LAYER_MODEL = new AnimatedModel(Minecraft.getInstance().getEntityModels().bakeLayer(Modelratboth.LAYER_LOCATION));
 
 			@Override
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int light, LivingEntityRenderState renderstate, float headYaw, float headPitch) {

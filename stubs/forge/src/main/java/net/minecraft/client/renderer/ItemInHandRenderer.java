@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's ItemInHandRenderer: the hand heights of the held-item bob (named as ItemAnimationFactory reflects them).
+// Stand-in for Minecraft's ItemInHandRenderer: the hand heights of the held-item bob (SRG names: f_109302_ main, f_109303_ old main, f_109304_ off, f_109305_ old off).
 package net.minecraft.client.renderer;
 
 public class ItemInHandRenderer {
-	private float mainHandHeight;
-	private float oMainHandHeight;
-	private float offHandHeight;
-	private float oOffHandHeight;
+	private float f_109302_;
+	private float f_109303_;
+	private float f_109304_;
+	private float f_109305_;
 }

@@ -9,18 +9,12 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.rendertype.RenderType;
-import net.minecraft.client.renderer.rendertype.RenderTypes;
-import net.minecraft.resources.Identifier;
 
 public class SubmitNodeCollector {
 	public final List<Submit> submits = new ArrayList<>();
 
 	public <S> void submitModel(EntityModel<? super S> model, S state, PoseStack poseStack, RenderType renderType, int light, int overlay, int outlineColor, Object crumblingOverlay) {
 		submits.add(new Submit(model, renderType));
-	}
-
-	public <S> void submitModel(EntityModel<? super S> model, S state, PoseStack poseStack, Identifier texture, int light, int overlay, int outlineColor, Object crumblingOverlay) {
-		submitModel(model, state, poseStack, RenderTypes.entityCutoutNoCull(texture), light, overlay, outlineColor, crumblingOverlay);
 	}
 
 	public void submitModelPart(ModelPart part, PoseStack poseStack, RenderType renderType, int light, int overlay, Object sprite) {

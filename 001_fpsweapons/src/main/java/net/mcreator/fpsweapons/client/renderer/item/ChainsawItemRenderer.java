@@ -110,7 +110,7 @@ public class ChainsawItemRenderer implements SpecialModelRenderer<ItemStack> {
 			searchAndRenderArm(root, "left_arm", playerModel, skinTexture, submitNodeCollector, poseStack, lightCoords, true, isFirstPerson);
 			searchAndRenderArm(root, "right_arm", playerModel, skinTexture, submitNodeCollector, poseStack, lightCoords, false, isFirstPerson);
 		}
-		submitNodeCollector.submitModel(model, renderState, poseStack, texture, lightCoords, overlayCoords, outlineColor, null);
+		submitNodeCollector.submitModel(model, renderState, poseStack, RenderTypes.entityTranslucent(texture), lightCoords, overlayCoords, outlineColor, null);
 		if (glint) {
 			submitNodeCollector.submitModel(model, renderState, poseStack, RenderTypes.entityGlint(), lightCoords, overlayCoords, 0xFFFFFFFF, null);
 		}
