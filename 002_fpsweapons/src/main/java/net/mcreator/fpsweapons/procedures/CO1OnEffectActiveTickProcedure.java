@@ -2,7 +2,6 @@ package net.mcreator.fpsweapons.procedures;
 
 import net.mcreator.fpsweapons.init.FpsWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -25,10 +24,10 @@ public class CO1OnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), (float) 0.5);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 0.5f);
 		// This spawns 35 particles one block above the given y, with a spread of 0.2 on each axis.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (FpsWeaponsModParticleTypes.CO_1PARTICLES.get()), x, (y + 1), z, 35, 0.2, 0.2, 0.2, 0);
+			_level.m_8767_(FpsWeaponsModParticleTypes.CO_1PARTICLES.get(), x, (y + 1), z, 35, 0.2, 0.2, 0.2, 0);
 		// Effects are added only where the entity's level has m_5776_ false. The duration of 200
 		// is granted again on each call.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -2,7 +2,6 @@ package net.mcreator.fpsweapons.procedures;
 
 import net.mcreator.fpsweapons.FpsWeaponsMod;
 import net.mcreator.fpsweapons.init.FpsWeaponsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,7 +18,7 @@ public class CO1poisoncloudOnEntityTickUpdateProcedure {
 		});
 		FpsWeaponsMod.queueServerWork(40, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (FpsWeaponsModParticleTypes.CO_1PARTICLES.get()), x, y, z, 1000, 6, 1, 6, 0);
+				_level.m_8767_(FpsWeaponsModParticleTypes.CO_1PARTICLES.get(), x, y, z, 1000, 6, 1, 6, 0);
 		});
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.fpsweapons.procedures;
 
 import net.mcreator.fpsweapons.FpsWeaponsMod;
 import net.mcreator.fpsweapons.init.FpsWeaponsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,7 +14,7 @@ public class PoisonCloudCO1OnInitialEntitySpawnProcedure {
 		// removal of the captured entity where m_5776_ is false.
 		FpsWeaponsMod.queueServerWork(15, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (FpsWeaponsModParticleTypes.CO_1PARTICLES.get()), x, y, z, 500, 6, 2, 6, 1);
+				_level.m_8767_(FpsWeaponsModParticleTypes.CO_1PARTICLES.get(), x, y, z, 500, 6, 2, 6, 1);
 		});
 		FpsWeaponsMod.queueServerWork(200, () -> {
 			if (!entity.m_9236_().m_5776_())

@@ -10,7 +10,7 @@ public class RDX10KGBlockAddedProcedure {
 		// false.
 		FpsWeaponsMod.queueServerWork(600, () -> {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 35, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 35, Level.ExplosionInteraction.TNT);
 		});
 	}
 }

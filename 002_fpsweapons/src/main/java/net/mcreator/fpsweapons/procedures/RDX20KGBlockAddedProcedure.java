@@ -10,7 +10,7 @@ public class RDX20KGBlockAddedProcedure {
 		// false.
 		FpsWeaponsMod.queueServerWork(1200, () -> {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 50, Level.ExplosionInteraction.TNT);
 		});
 	}
 }
