@@ -56,7 +56,7 @@ public class GUIShotgunScreen extends AbstractContainerScreen<GUIShotgunMenu> {
 		// gives atan(1) ≈ 0.785 rad. The vertical anchor sits 12 above f_97736_, not at the +38
 		// drawing point.
 		if (ShotgunGUIModelProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 89, this.f_97736_ + 38, 15, (float) 0 + (float) Math.atan((this.f_97735_ + 89 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 12 - mouseY) / 40.0), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 89, this.f_97736_ + 38, 15, (float) Math.atan((this.f_97735_ + 89 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 12 - mouseY) / 40.0), livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

@@ -53,7 +53,7 @@ public class GUIThompsonScreen extends AbstractContainerScreen<GUIThompsonMenu> 
 		// The model is drawn at scale 20 (the shotgun uses 15), and only for a LivingEntity
 		// result. A mouse 40 px right of the anchor gives atan(-1) ≈ -0.785 rad.
 		if (ThompsonGUIModelProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 89, this.f_97736_ + 38, 20, (float) 0 + (float) Math.atan((this.f_97735_ + 89 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 12 - mouseY) / 40.0), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 89, this.f_97736_ + 38, 20, (float) Math.atan((this.f_97735_ + 89 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 12 - mouseY) / 40.0), livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
