@@ -74,11 +74,10 @@ public class ItemAnimationFactory {
 	 * Runs for every player tick. Only the START phase is handled below.
 	 */
 	@SubscribeEvent
-	public static void animatedItems
-			(TickEvent.PlayerTickEvent event) {
-// Holds the tag value copied from a stack. It is reassigned for the second stack and is not read
-// after this method.
-String animation = "";
+	public static void animatedItems(TickEvent.PlayerTickEvent event) {
+		// Holds the tag value copied from a stack. It is reassigned for the second stack and is not
+		// read after this method.
+		String animation = "";
 		// Nothing happens unless the item in m_21205_() or m_21206_() is a GeoItem. Once either
 		// one is, both stacks go through the tag checks below with no further GeoItem test.
 		if (event.phase == TickEvent.Phase.START && (event.player.m_21205_().m_41720_() instanceof GeoItem || (event.player.m_21206_().m_41720_() instanceof GeoItem))) {

@@ -49,7 +49,7 @@ public class GUIRevolverScreen extends AbstractContainerScreen<GUIRevolverMenu> 
 		// Drawn only when the procedure returns a LivingEntity; null or any other type skips the
 		// preview. Each angle is atan(offset / 40), so a mouse 40 px left of the anchor gives
 		// atan(1) ≈ 0.785. The vertical anchor is f_97736_ - 12, not the +38 draw point.
-		if (RevolverGUIModelProcedure.execute(world)instanceof LivingEntity livingEntity)
+		if (RevolverGUIModelProcedure.execute(world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 89, this.f_97736_ + 38, 10, (float) Math.atan((this.f_97735_ + 89 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 12 - mouseY) / 40.0), livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

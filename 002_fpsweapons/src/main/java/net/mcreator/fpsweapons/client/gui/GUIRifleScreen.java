@@ -49,7 +49,7 @@ public class GUIRifleScreen extends AbstractContainerScreen<GUIRifleMenu> {
 		// Nothing is drawn unless the procedure returns a LivingEntity, so null skips the preview.
 		// Angles are atan(offset / 40): a mouse 80 px above f_97736_ - 12 gives atan(2) ≈ 1.107.
 		// The horizontal anchor matches the +89 draw point, but the vertical one does not.
-		if (RifleGUIModelProcedure.execute(world)instanceof LivingEntity livingEntity)
+		if (RifleGUIModelProcedure.execute(world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 89, this.f_97736_ + 38, 15, (float) Math.atan((this.f_97735_ + 89 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 12 - mouseY) / 40.0), livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
