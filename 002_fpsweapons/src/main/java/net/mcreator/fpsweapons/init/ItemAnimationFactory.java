@@ -45,25 +45,25 @@ public class ItemAnimationFactory {
 			ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
 			// This one value is written to all four fields, the current ones and the o-prefixed
 			// ones alike.
-			float rot = 1f;
+			float handHeight = 1f;
 			// When the renderer is null, nothing is written and no error is printed.
 			if (renderer != null) {
 				// De-privatizes the mainHandHeight field and sets to 1
 				Field mainHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109302_");
 				mainHandHeight.setAccessible(true);
-				mainHandHeight.setFloat(renderer, rot);
+				mainHandHeight.setFloat(renderer, handHeight);
 				// De-privatizes the oMainHandHeight field and sets to 1
 				Field oMainHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109303_");
 				oMainHandHeight.setAccessible(true);
-				oMainHandHeight.setFloat(renderer, rot);
+				oMainHandHeight.setFloat(renderer, handHeight);
 				// De-privatizes the offHandHeight field and sets to 1
 				Field offHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109304_");
 				offHandHeight.setAccessible(true);
-				offHandHeight.setFloat(renderer, rot);
+				offHandHeight.setFloat(renderer, handHeight);
 				// De-privatizes the oOffHandHeight field and sets to 1
 				Field oOffHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109305_");
 				oOffHandHeight.setAccessible(true);
-				oOffHandHeight.setFloat(renderer, rot);
+				oOffHandHeight.setFloat(renderer, handHeight);
 			}
 		} catch (Exception e) {
 			// Failures are only printed. The tick handler carries on and never sees them.
