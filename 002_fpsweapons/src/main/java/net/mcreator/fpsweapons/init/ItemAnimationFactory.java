@@ -41,7 +41,7 @@ public class ItemAnimationFactory {
 		// failure, such as a missing field, ends in the catch below. Fields already set keep 1 and
 		// the remaining fields are left as they were.
 		try {
-			// Gets itemInHandRenderer from Minecraft object
+			// Gets the ItemInHandRenderer from the game renderer of the Minecraft instance
 			ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
 			// This one value is written to all four fields, the current ones and the o-prefixed
 			// ones alike.
