@@ -31,7 +31,8 @@ public class AmmoBeltArmorRenderer extends GeoArmorRenderer<AmmoBeltItem> {
 	 * The texture argument is ignored; the type is always built from getTextureLocation for the
 	 * item.
 	 */
-	@Override public RenderType getRenderType(AmmoBeltItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+	@Override
+	public RenderType getRenderType(AmmoBeltItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }
