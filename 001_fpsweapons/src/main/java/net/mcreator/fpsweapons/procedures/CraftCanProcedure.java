@@ -37,8 +37,8 @@ public class CraftCanProcedure {
 				}
 				return _retval.get();
 			}
-		}.getItemStack((int) (1))).getItem() == FpsWeaponsModItems.PETROL_BUCKET.get()
-				&& CraftCanProcedure.getAmountInGUISlot(entity, (int) (0)) >= 4) && (new Object() {
+		}.getItemStack(1)).getItem() == FpsWeaponsModItems.PETROL_BUCKET.get()
+				&& CraftCanProcedure.getAmountInGUISlot(entity, 0) >= 4) && (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
 						if (entity instanceof Player _pl && _pl.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
@@ -46,7 +46,7 @@ public class CraftCanProcedure {
 						}
 						return _retval.get();
 					}
-				}.getItemStack((int) (0))).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()) {
+				}.getItemStack(0)).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {

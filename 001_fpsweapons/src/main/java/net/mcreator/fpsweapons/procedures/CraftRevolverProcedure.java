@@ -38,8 +38,8 @@ public class CraftRevolverProcedure {
 				}
 				return _retval.get();
 			}
-		}.getItemStack((int) (0))).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
-				&& CraftRevolverProcedure.getAmountInGUISlot(entity, (int) (0)) >= 24
+		}.getItemStack(0)).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
+				&& CraftRevolverProcedure.getAmountInGUISlot(entity, 0) >= 24
 				|| ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
@@ -48,8 +48,8 @@ public class CraftRevolverProcedure {
 						}
 						return _retval.get();
 					}
-				}.getItemStack((int) (1))).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
-						&& CraftRevolverProcedure.getAmountInGUISlot(entity, (int) (1)) >= 24
+				}.getItemStack(1)).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
+						&& CraftRevolverProcedure.getAmountInGUISlot(entity, 1) >= 24
 						|| (new Object() {
 							public ItemStack getItemStack(int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
@@ -58,8 +58,8 @@ public class CraftRevolverProcedure {
 								}
 								return _retval.get();
 							}
-						}.getItemStack((int) (3))).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
-								&& CraftRevolverProcedure.getAmountInGUISlot(entity, (int) (3)) >= 24))
+						}.getItemStack(3)).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
+								&& CraftRevolverProcedure.getAmountInGUISlot(entity, 3) >= 24))
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
@@ -68,7 +68,7 @@ public class CraftRevolverProcedure {
 						}
 						return _retval.get();
 					}
-				}.getItemStack((int) (2))).getItem() == FpsWeaponsModItems.PETROL_BUCKET.get()) {
+				}.getItemStack(2)).getItem() == FpsWeaponsModItems.PETROL_BUCKET.get()) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
@@ -107,8 +107,8 @@ public class CraftRevolverProcedure {
 						}
 						return _retval.get();
 					}
-				}.getItemStack((int) (0))).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
-						&& CraftRevolverProcedure.getAmountInGUISlot(entity, (int) (0)) >= 24) {
+				}.getItemStack(0)).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
+						&& CraftRevolverProcedure.getAmountInGUISlot(entity, 0) >= 24) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).remove(24);
 						_player.containerMenu.broadcastChanges();
@@ -121,8 +121,8 @@ public class CraftRevolverProcedure {
 						}
 						return _retval.get();
 					}
-				}.getItemStack((int) (1))).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
-						&& CraftRevolverProcedure.getAmountInGUISlot(entity, (int) (1)) >= 24) {
+				}.getItemStack(1)).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
+						&& CraftRevolverProcedure.getAmountInGUISlot(entity, 1) >= 24) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).remove(24);
 						_player.containerMenu.broadcastChanges();
@@ -135,8 +135,8 @@ public class CraftRevolverProcedure {
 						}
 						return _retval.get();
 					}
-				}.getItemStack((int) (3))).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
-						&& CraftRevolverProcedure.getAmountInGUISlot(entity, (int) (3)) >= 24) {
+				}.getItemStack(3)).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
+						&& CraftRevolverProcedure.getAmountInGUISlot(entity, 3) >= 24) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(3).remove(24);
 						_player.containerMenu.broadcastChanges();

@@ -39,8 +39,8 @@ public class CraftRifleProcedure {
 				}
 				return _retval.get();
 			}
-		}.getItemStack((int) (0))).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
-				&& CraftRifleProcedure.getAmountInGUISlot(entity, (int) (0)) >= 48
+		}.getItemStack(0)).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
+				&& CraftRifleProcedure.getAmountInGUISlot(entity, 0) >= 48
 				|| ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
@@ -49,8 +49,8 @@ public class CraftRifleProcedure {
 						}
 						return _retval.get();
 					}
-				}.getItemStack((int) (1))).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
-						&& CraftRifleProcedure.getAmountInGUISlot(entity, (int) (1)) >= 48
+				}.getItemStack(1)).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
+						&& CraftRifleProcedure.getAmountInGUISlot(entity, 1) >= 48
 						|| (new Object() {
 							public ItemStack getItemStack(int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
@@ -59,8 +59,8 @@ public class CraftRifleProcedure {
 								}
 								return _retval.get();
 							}
-						}.getItemStack((int) (3))).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
-								&& CraftRifleProcedure.getAmountInGUISlot(entity, (int) (3)) >= 48))
+						}.getItemStack(3)).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
+								&& CraftRifleProcedure.getAmountInGUISlot(entity, 3) >= 48))
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
@@ -69,7 +69,7 @@ public class CraftRifleProcedure {
 						}
 						return _retval.get();
 					}
-				}.getItemStack((int) (2))).getItem() == FpsWeaponsModItems.PETROL_BUCKET.get()) {
+				}.getItemStack(2)).getItem() == FpsWeaponsModItems.PETROL_BUCKET.get()) {
 			// The flag is set before the sound plays. Flag 3 pushes the block-entity change to
 			// clients.
 			if (!world.isClientSide()) {
@@ -120,8 +120,8 @@ public class CraftRifleProcedure {
 					}
 					return _retval.get();
 				}
-			}.getItemStack((int) (0))).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
-					&& CraftRifleProcedure.getAmountInGUISlot(entity, (int) (0)) >= 48) {
+			}.getItemStack(0)).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
+					&& CraftRifleProcedure.getAmountInGUISlot(entity, 0) >= 48) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(48);
 					_player.containerMenu.broadcastChanges();
@@ -134,8 +134,8 @@ public class CraftRifleProcedure {
 					}
 					return _retval.get();
 				}
-			}.getItemStack((int) (1))).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
-					&& CraftRifleProcedure.getAmountInGUISlot(entity, (int) (1)) >= 48) {
+			}.getItemStack(1)).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
+					&& CraftRifleProcedure.getAmountInGUISlot(entity, 1) >= 48) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(1).remove(48);
 					_player.containerMenu.broadcastChanges();
@@ -148,8 +148,8 @@ public class CraftRifleProcedure {
 					}
 					return _retval.get();
 				}
-			}.getItemStack((int) (3))).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
-					&& CraftRifleProcedure.getAmountInGUISlot(entity, (int) (3)) >= 48) {
+			}.getItemStack(3)).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
+					&& CraftRifleProcedure.getAmountInGUISlot(entity, 3) >= 48) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(3).remove(48);
 					_player.containerMenu.broadcastChanges();

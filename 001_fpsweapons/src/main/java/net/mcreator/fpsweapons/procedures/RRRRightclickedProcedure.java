@@ -109,7 +109,7 @@ public class RRRRightclickedProcedure {
 				ItemStack _toRemove = new ItemStack(FpsWeaponsModItems.THOMPSON_BULLET.get());
 				// Removes at most one matching item, compared by item type only. The crafting grid
 				// slots are searched as well.
-				_playerRemItems.getInventory().clearOrCountMatchingItems(p -> _toRemove.getItem() == p.getItem(), (int) 1, _playerRemItems.inventoryMenu.getCraftSlots());
+				_playerRemItems.getInventory().clearOrCountMatchingItems(p -> _toRemove.getItem() == p.getItem(), 1, _playerRemItems.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player) {
 				// The client writes the animation into persistent data itself. The server instead
@@ -213,7 +213,7 @@ public class RRRRightclickedProcedure {
 			}
 			if (entity instanceof Player _playerRemItems) {
 				ItemStack _toRemove = new ItemStack(FpsWeaponsModItems.TRACER.get());
-				_playerRemItems.getInventory().clearOrCountMatchingItems(p -> _toRemove.getItem() == p.getItem(), (int) 1, _playerRemItems.inventoryMenu.getCraftSlots());
+				_playerRemItems.getInventory().clearOrCountMatchingItems(p -> _toRemove.getItem() == p.getItem(), 1, _playerRemItems.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player) {
 				if (entity.level().isClientSide()) {
@@ -233,7 +233,7 @@ public class RRRRightclickedProcedure {
 		} else if ((entity.getData(FpsWeaponsModVariables.PLAYER_VARIABLES)).reloadthompson <= 1 && hasEntityInInventory(entity, new ItemStack(FpsWeaponsModItems.EXPLOSIVE.get()))) {
 			if (entity instanceof Player _playerRemItems) {
 				ItemStack _toRemove = new ItemStack(FpsWeaponsModItems.EXPLOSIVE.get());
-				_playerRemItems.getInventory().clearOrCountMatchingItems(p -> _toRemove.getItem() == p.getItem(), (int) 1, _playerRemItems.inventoryMenu.getCraftSlots());
+				_playerRemItems.getInventory().clearOrCountMatchingItems(p -> _toRemove.getItem() == p.getItem(), 1, _playerRemItems.inventoryMenu.getCraftSlots());
 			}
 			{
 				FpsWeaponsModVariables.PlayerVariables _vars = entity.getData(FpsWeaponsModVariables.PLAYER_VARIABLES);
@@ -276,7 +276,7 @@ public class RRRRightclickedProcedure {
 		} else if ((entity.getData(FpsWeaponsModVariables.PLAYER_VARIABLES)).reloadthompson <= 1 && hasEntityInInventory(entity, new ItemStack(FpsWeaponsModItems.INCENDIARY_AMMO.get()))) {
 			if (entity instanceof Player _playerRemItems) {
 				ItemStack _toRemove = new ItemStack(FpsWeaponsModItems.INCENDIARY_AMMO.get());
-				_playerRemItems.getInventory().clearOrCountMatchingItems(p -> _toRemove.getItem() == p.getItem(), (int) 1, _playerRemItems.inventoryMenu.getCraftSlots());
+				_playerRemItems.getInventory().clearOrCountMatchingItems(p -> _toRemove.getItem() == p.getItem(), 1, _playerRemItems.inventoryMenu.getCraftSlots());
 			}
 			Entity _entShootFrom = entity;
 			Level projectileLevel = _entShootFrom.level();
