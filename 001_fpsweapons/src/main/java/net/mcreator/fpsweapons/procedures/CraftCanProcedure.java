@@ -62,14 +62,14 @@ public class CraftCanProcedure {
 				// Only 4 items are taken and the rest stay in the slot, so 10 becomes 6.
 				_menu.getSlots().get(0).remove(4);
 				// The petrol bucket is overwritten with an empty bucket rather than reduced.
-				_menu.getSlots().get(1).set((new ItemStack(Items.BUCKET)).copy());
+				_menu.getSlots().get(1).set(new ItemStack(Items.BUCKET));
 				_player.containerMenu.broadcastChanges();
 			}
 			// The queued task only checks that the entity is a player, not which menu is open. So
 			// the can is still given after the menu is closed.
 			FpsWeaponsMod.queueServerWork(162, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(FpsWeaponsModItems.EMPTY_CAN.get()).copy();
+					ItemStack _setstack = new ItemStack(FpsWeaponsModItems.EMPTY_CAN.get());
 					_setstack.setCount(1);
 					// If the inventory is full, the stack is dropped near the player.
 					_player.getInventory().placeItemBackInInventory(_setstack);

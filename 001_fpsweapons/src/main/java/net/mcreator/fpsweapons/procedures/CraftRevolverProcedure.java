@@ -145,13 +145,13 @@ public class CraftRevolverProcedure {
 					_taken = false;
 				// The revolver and the bucket come only when one of the branches above took the alloy.
 				if (_taken && entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(FpsWeaponsModItems.REVOLVER.get()).copy();
+					ItemStack _setstack = new ItemStack(FpsWeaponsModItems.REVOLVER.get());
 					_setstack.setCount(1);
 					_player.getInventory().placeItemBackInInventory(_setstack);
 				}
 				if (_taken && entity instanceof Player _player && _player.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
 					// Slot 2, checked above to hold the petrol bucket, becomes an empty bucket.
-					_menu.getSlots().get(2).set((new ItemStack(Items.BUCKET)).copy());
+					_menu.getSlots().get(2).set(new ItemStack(Items.BUCKET));
 					_player.containerMenu.broadcastChanges();
 				}
 				// Clears the "Timer" flag set at the start, using the same block update.

@@ -103,7 +103,7 @@ public class CraftRifleProcedure {
 						_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(FpsWeaponsModItems.RRR.get()).copy();
+					ItemStack _setstack = new ItemStack(FpsWeaponsModItems.RRR.get());
 					_setstack.setCount(1);
 					_player.getInventory().placeItemBackInInventory(_setstack);
 				}
@@ -158,7 +158,7 @@ public class CraftRifleProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
 				// The petrol bucket is swapped for an empty bucket immediately, not after the
 				// delay.
-				_menu.getSlots().get(2).set((new ItemStack(Items.BUCKET)).copy());
+				_menu.getSlots().get(2).set(new ItemStack(Items.BUCKET));
 				_player.containerMenu.broadcastChanges();
 			}
 		} else {

@@ -85,7 +85,7 @@ public class CraftShotgunProcedure {
 			}
 			// The petrol bucket in slot 2 is replaced by a single empty bucket.
 			if (entity instanceof Player _player && _player.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor mserv) {
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(1);
 				mserv.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();

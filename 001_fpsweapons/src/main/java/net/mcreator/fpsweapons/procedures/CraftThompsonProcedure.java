@@ -86,7 +86,7 @@ public class CraftThompsonProcedure {
 			}
 			// Slot 2's petrol bucket becomes one empty bucket.
 			if (entity instanceof Player _player && _player.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor mserv) {
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(1);
 				mserv.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
