@@ -4,7 +4,6 @@ import net.mcreator.fpsweapons.init.FpsWeaponsModItems;
 import net.mcreator.fpsweapons.network.FpsWeaponsModVariables;
 import net.mcreator.fpsweapons.network.PlayPlayerAnimationMessage;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -38,7 +37,7 @@ public class ShotgunidleProcedure {
 					_tag.putBoolean("FirstPersonAnimation", true);
 				}
 			} else {
-				PacketDistributor.sendToPlayersInDimension((ServerLevel) entity.level(), new PlayPlayerAnimationMessage(entity.getId(), "fps_weapons:shotgunidle", false, true), new CustomPacketPayload[0]);
+				PacketDistributor.sendToPlayersInDimension((ServerLevel) entity.level(), new PlayPlayerAnimationMessage(entity.getId(), "fps_weapons:shotgunidle", false, true));
 			}
 		}
 	}
