@@ -3,7 +3,6 @@ package net.mcreator.fpsweapons.procedures;
 import net.mcreator.fpsweapons.init.FpsWeaponsModItems;
 import net.mcreator.fpsweapons.network.FpsWeaponsModVariables;
 import net.mcreator.fpsweapons.network.PlayPlayerAnimationMessage;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -27,14 +26,8 @@ public class RevolverinHandProcedure {
 			// animation to every player in the dimension.
 			if (entity.level().isClientSide()) {
 				entity.getPersistentData().putString("PlayerCurrentAnimation", "fps_weapons:idlerevolver");
-				{
-					CompoundTag _tag = entity.getPersistentData();
-					_tag.putBoolean("OverrideCurrentAnimation", false);
-				}
-				{
-					CompoundTag _tag = entity.getPersistentData();
-					_tag.putBoolean("FirstPersonAnimation", true);
-				}
+				entity.getPersistentData().putBoolean("OverrideCurrentAnimation", false);
+				entity.getPersistentData().putBoolean("FirstPersonAnimation", true);
 			} else {
 				PacketDistributor.sendToPlayersInDimension((ServerLevel) entity.level(), new PlayPlayerAnimationMessage(entity.getId(), "fps_weapons:idlerevolver", false, true));
 			}

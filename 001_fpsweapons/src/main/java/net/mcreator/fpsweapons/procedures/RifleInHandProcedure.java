@@ -3,7 +3,6 @@ package net.mcreator.fpsweapons.procedures;
 import net.mcreator.fpsweapons.init.FpsWeaponsModItems;
 import net.mcreator.fpsweapons.network.FpsWeaponsModVariables;
 import net.mcreator.fpsweapons.network.PlayPlayerAnimationMessage;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -30,14 +29,8 @@ public class RifleInHandProcedure {
 				// players in the dimension instead.
 				if (entity.level().isClientSide()) {
 					entity.getPersistentData().putString("PlayerCurrentAnimation", "fps_weapons:idlerifle");
-					{
-						CompoundTag _tag = entity.getPersistentData();
-						_tag.putBoolean("OverrideCurrentAnimation", false);
-					}
-					{
-						CompoundTag _tag = entity.getPersistentData();
-						_tag.putBoolean("FirstPersonAnimation", true);
-					}
+					entity.getPersistentData().putBoolean("OverrideCurrentAnimation", false);
+					entity.getPersistentData().putBoolean("FirstPersonAnimation", true);
 				} else {
 					PacketDistributor.sendToPlayersInDimension((ServerLevel) entity.level(), new PlayPlayerAnimationMessage(entity.getId(), "fps_weapons:idlerifle", false, true));
 				}
