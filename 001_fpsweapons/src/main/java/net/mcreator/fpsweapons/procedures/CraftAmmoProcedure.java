@@ -27,8 +27,8 @@ public class CraftAmmoProcedure {
 			return;
 		Slot alloy = null;
 		if (entity instanceof Player _player && _player.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
-			for (int sltid : new int[]{0, 1, 3}) {
-				Slot _slot = _menu.getSlots().get(sltid);
+			for (int slotId : new int[]{0, 1, 3}) {
+				Slot _slot = _menu.getSlots().get(slotId);
 				if (alloy == null && _slot.getItem().getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get() && _slot.getItem().getCount() >= 4)
 					alloy = _slot;
 			}

@@ -30,19 +30,19 @@ public class CraftCanProcedure {
 		// Each slot read gives ItemStack.EMPTY when the entity is not a player or the open menu is
 		// not a MenuAccessor, so the check fails instead of throwing.
 		if (((new Object() {
-			public ItemStack getItemStack(int sltid) {
+			public ItemStack getItemStack(int slotId) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
 				if (entity instanceof Player _pl && _pl.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
-					_retval.set(_menu.getSlots().get(sltid).getItem());
+					_retval.set(_menu.getSlots().get(slotId).getItem());
 				}
 				return _retval.get();
 			}
 		}.getItemStack(1)).getItem() == FpsWeaponsModItems.PETROL_BUCKET.get()
 				&& CraftCanProcedure.getAmountInGUISlot(entity, 0) >= 4) && (new Object() {
-					public ItemStack getItemStack(int sltid) {
+					public ItemStack getItemStack(int slotId) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
 						if (entity instanceof Player _pl && _pl.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
-							_retval.set(_menu.getSlots().get(sltid).getItem());
+							_retval.set(_menu.getSlots().get(slotId).getItem());
 						}
 						return _retval.get();
 					}
@@ -84,9 +84,9 @@ public class CraftCanProcedure {
 	/**
 	 * Gives 0 when no player or MenuAccessor menu is open.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
-			ItemStack stack = _menu.getSlots().get(sltid).getItem();
+			ItemStack stack = _menu.getSlots().get(slotId).getItem();
 			if (stack != null)
 				return stack.getCount();
 		}

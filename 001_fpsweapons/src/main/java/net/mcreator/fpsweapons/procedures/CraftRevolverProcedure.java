@@ -31,40 +31,40 @@ public class CraftRevolverProcedure {
 		// && binds tighter than ||, so each slot's type-and-count pair is one alternative. The
 		// petrol bucket test is required for all three.
 		if (((new Object() {
-			public ItemStack getItemStack(int sltid) {
+			public ItemStack getItemStack(int slotId) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
 				if (entity instanceof Player _pl && _pl.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
-					_retval.set(_menu.getSlots().get(sltid).getItem());
+					_retval.set(_menu.getSlots().get(slotId).getItem());
 				}
 				return _retval.get();
 			}
 		}.getItemStack(0)).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
 				&& CraftRevolverProcedure.getAmountInGUISlot(entity, 0) >= 24
 				|| ((new Object() {
-					public ItemStack getItemStack(int sltid) {
+					public ItemStack getItemStack(int slotId) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
 						if (entity instanceof Player _pl && _pl.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
-							_retval.set(_menu.getSlots().get(sltid).getItem());
+							_retval.set(_menu.getSlots().get(slotId).getItem());
 						}
 						return _retval.get();
 					}
 				}.getItemStack(1)).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
 						&& CraftRevolverProcedure.getAmountInGUISlot(entity, 1) >= 24
 						|| (new Object() {
-							public ItemStack getItemStack(int sltid) {
+							public ItemStack getItemStack(int slotId) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
 								if (entity instanceof Player _pl && _pl.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
-									_retval.set(_menu.getSlots().get(sltid).getItem());
+									_retval.set(_menu.getSlots().get(slotId).getItem());
 								}
 								return _retval.get();
 							}
 						}.getItemStack(3)).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
 								&& CraftRevolverProcedure.getAmountInGUISlot(entity, 3) >= 24))
 				&& (new Object() {
-					public ItemStack getItemStack(int sltid) {
+					public ItemStack getItemStack(int slotId) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
 						if (entity instanceof Player _pl && _pl.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
-							_retval.set(_menu.getSlots().get(sltid).getItem());
+							_retval.set(_menu.getSlots().get(slotId).getItem());
 						}
 						return _retval.get();
 					}
@@ -100,10 +100,10 @@ public class CraftRevolverProcedure {
 						&& _slots.getSlots().get(2).getItem().getItem() == FpsWeaponsModItems.PETROL_BUCKET.get()))
 					_taken = false;
 				else if ((new Object() {
-					public ItemStack getItemStack(int sltid) {
+					public ItemStack getItemStack(int slotId) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
 						if (entity instanceof Player _pl && _pl.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
-							_retval.set(_menu.getSlots().get(sltid).getItem());
+							_retval.set(_menu.getSlots().get(slotId).getItem());
 						}
 						return _retval.get();
 					}
@@ -114,10 +114,10 @@ public class CraftRevolverProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 				} else if ((new Object() {
-					public ItemStack getItemStack(int sltid) {
+					public ItemStack getItemStack(int slotId) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
 						if (entity instanceof Player _pl && _pl.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
-							_retval.set(_menu.getSlots().get(sltid).getItem());
+							_retval.set(_menu.getSlots().get(slotId).getItem());
 						}
 						return _retval.get();
 					}
@@ -128,10 +128,10 @@ public class CraftRevolverProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 				} else if ((new Object() {
-					public ItemStack getItemStack(int sltid) {
+					public ItemStack getItemStack(int slotId) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
 						if (entity instanceof Player _pl && _pl.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
-							_retval.set(_menu.getSlots().get(sltid).getItem());
+							_retval.set(_menu.getSlots().get(slotId).getItem());
 						}
 						return _retval.get();
 					}
@@ -175,9 +175,9 @@ public class CraftRevolverProcedure {
 	/**
 	 * Gives 0 when no player or MenuAccessor menu is open.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
-			ItemStack stack = _menu.getSlots().get(sltid).getItem();
+			ItemStack stack = _menu.getSlots().get(slotId).getItem();
 			if (stack != null)
 				return stack.getCount();
 		}

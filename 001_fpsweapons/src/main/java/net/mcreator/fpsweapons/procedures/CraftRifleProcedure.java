@@ -32,40 +32,40 @@ public class CraftRifleProcedure {
 		// && binds tighter than ||. Any one of slots 0, 1 or 3 with at least 48 alloy qualifies,
 		// and slot 2 must hold a petrol bucket in every case.
 		if (((new Object() {
-			public ItemStack getItemStack(int sltid) {
+			public ItemStack getItemStack(int slotId) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
 				if (entity instanceof Player _pl && _pl.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
-					_retval.set(_menu.getSlots().get(sltid).getItem());
+					_retval.set(_menu.getSlots().get(slotId).getItem());
 				}
 				return _retval.get();
 			}
 		}.getItemStack(0)).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
 				&& CraftRifleProcedure.getAmountInGUISlot(entity, 0) >= 48
 				|| ((new Object() {
-					public ItemStack getItemStack(int sltid) {
+					public ItemStack getItemStack(int slotId) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
 						if (entity instanceof Player _pl && _pl.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
-							_retval.set(_menu.getSlots().get(sltid).getItem());
+							_retval.set(_menu.getSlots().get(slotId).getItem());
 						}
 						return _retval.get();
 					}
 				}.getItemStack(1)).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
 						&& CraftRifleProcedure.getAmountInGUISlot(entity, 1) >= 48
 						|| (new Object() {
-							public ItemStack getItemStack(int sltid) {
+							public ItemStack getItemStack(int slotId) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
 								if (entity instanceof Player _pl && _pl.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
-									_retval.set(_menu.getSlots().get(sltid).getItem());
+									_retval.set(_menu.getSlots().get(slotId).getItem());
 								}
 								return _retval.get();
 							}
 						}.getItemStack(3)).getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
 								&& CraftRifleProcedure.getAmountInGUISlot(entity, 3) >= 48))
 				&& (new Object() {
-					public ItemStack getItemStack(int sltid) {
+					public ItemStack getItemStack(int slotId) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
 						if (entity instanceof Player _pl && _pl.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
-							_retval.set(_menu.getSlots().get(sltid).getItem());
+							_retval.set(_menu.getSlots().get(slotId).getItem());
 						}
 						return _retval.get();
 					}
@@ -113,10 +113,10 @@ public class CraftRifleProcedure {
 			// For example, with 48 in slot 1 and 60 in slot 3, slot 1 is emptied and slot 3 keeps
 			// 60.
 			if ((new Object() {
-				public ItemStack getItemStack(int sltid) {
+				public ItemStack getItemStack(int slotId) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
 					if (entity instanceof Player _pl && _pl.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
-						_retval.set(_menu.getSlots().get(sltid).getItem());
+						_retval.set(_menu.getSlots().get(slotId).getItem());
 					}
 					return _retval.get();
 				}
@@ -127,10 +127,10 @@ public class CraftRifleProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((new Object() {
-				public ItemStack getItemStack(int sltid) {
+				public ItemStack getItemStack(int slotId) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
 					if (entity instanceof Player _pl && _pl.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
-						_retval.set(_menu.getSlots().get(sltid).getItem());
+						_retval.set(_menu.getSlots().get(slotId).getItem());
 					}
 					return _retval.get();
 				}
@@ -141,10 +141,10 @@ public class CraftRifleProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((new Object() {
-				public ItemStack getItemStack(int sltid) {
+				public ItemStack getItemStack(int slotId) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
 					if (entity instanceof Player _pl && _pl.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
-						_retval.set(_menu.getSlots().get(sltid).getItem());
+						_retval.set(_menu.getSlots().get(slotId).getItem());
 					}
 					return _retval.get();
 				}
@@ -171,9 +171,9 @@ public class CraftRifleProcedure {
 	/**
 	 * Gives 0 when no player or MenuAccessor menu is open.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
-			ItemStack stack = _menu.getSlots().get(sltid).getItem();
+			ItemStack stack = _menu.getSlots().get(slotId).getItem();
 			if (stack != null)
 				return stack.getCount();
 		}

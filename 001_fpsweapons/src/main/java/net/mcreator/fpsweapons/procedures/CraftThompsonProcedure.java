@@ -124,9 +124,9 @@ public class CraftThompsonProcedure {
 	 * Count in the given slot of the open mod menu. Gives 0 for non-players or when no mod menu is
 	 * open.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
-			ItemStack _stk = _menu.getSlots().get(sltid).getItem();
+			ItemStack _stk = _menu.getSlots().get(slotId).getItem();
 			if (_stk != null)
 				return _stk.getCount();
 		}
