@@ -65,30 +65,30 @@ public class CraftThompsonProcedure {
 			if ((entity instanceof Player _plr4 && _plr4.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu4 ? _menu4.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
 					&& getAmountInGUISlot(entity, 0) >= 36) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor mserv) {
-					mserv.getSlots().get(0).remove(36);
+				if (entity instanceof Player _player && _player.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(36);
 					// Sends the changed slot contents to the client.
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr5 && _plr5.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu5 ? _menu5.getSlots().get(1).getItem() : ItemStack.EMPTY)
 					.getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()
 					&& getAmountInGUISlot(entity, 1) >= 36) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor mserv) {
-					mserv.getSlots().get(1).remove(36);
+				if (entity instanceof Player _player && _player.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(1).remove(36);
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr6 && _plr6.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu6 ? _menu6.getSlots().get(3).getItem() : ItemStack.EMPTY)
 					.getItem() == FpsWeaponsModItems.COPPER_IRON_ALLOY.get()) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor mserv) {
-					mserv.getSlots().get(3).remove(36);
+				if (entity instanceof Player _player && _player.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(3).remove(36);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			// Slot 2's petrol bucket becomes one empty bucket.
-			if (entity instanceof Player _player && _player.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor mserv) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof FpsWeaponsModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(1);
-				mserv.getSlots().get(2).set(_setstack);
+				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			// Runs after a delay of 162. The lambda keeps world, position and entity and acts on
