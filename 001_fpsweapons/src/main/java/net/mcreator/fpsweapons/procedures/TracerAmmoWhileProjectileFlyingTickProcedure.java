@@ -1,7 +1,6 @@
 package net.mcreator.fpsweapons.procedures;
 
 import net.mcreator.fpsweapons.init.FpsWeaponsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -11,7 +10,7 @@ public class TracerAmmoWhileProjectileFlyingTickProcedure {
 		if (immediatesourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) FpsWeaponsModParticleTypes.TRACERPAR.get(), x, y, z, 15, 0, 0, 0, 0);
+			_level.sendParticles(FpsWeaponsModParticleTypes.TRACERPAR.get(), x, y, z, 15, 0, 0, 0, 0);
 		// At 20 ticks per second, 900 ticks caps flight at 45 seconds.
 		if (immediatesourceentity.tickCount >= 900 && immediatesourceentity.level().isClientSide() == false) {
 			immediatesourceentity.discard();
