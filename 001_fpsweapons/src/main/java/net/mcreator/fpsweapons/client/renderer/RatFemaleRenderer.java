@@ -82,15 +82,15 @@ public class RatFemaleRenderer extends MobRenderer<RatFemaleEntity, LivingEntity
 	 * gives fps_weapons:textures/entities/name.png. Missing render data falls back to
 	 * ratnortexture.
 	 */
-	public Identifier getTextureLocation(LivingEntityRenderState entityIn) {
-		RatFemaleEntity entity = entityIn.getRenderData(ENTITY_KEY);
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		RatFemaleEntity entity = state.getRenderData(ENTITY_KEY);
 		if (entity != null && entity.getTexture() != "ratnortexture")
 			return Identifier.parse("fps_weapons:textures/entities/" + entity.getTexture() + ".png");
 		return entityTexture;
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Draws the model at 60% size. The male renderer uses 0.3.
 		poseStack.scale(0.6f, 0.6f, 0.6f);
 	}

@@ -80,15 +80,15 @@ public class RatMaleRenderer extends MobRenderer<RatMaleEntity, LivingEntityRend
 	 * A texture name from the entity maps to fps_weapons:textures/entities/<name>.png. Missing
 	 * render data falls back to ratnortexture.
 	 */
-	public Identifier getTextureLocation(LivingEntityRenderState entityIn) {
-		RatMaleEntity entity = entityIn.getRenderData(ENTITY_KEY);
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		RatMaleEntity entity = state.getRenderData(ENTITY_KEY);
 		if (entity != null && entity.getTexture() != "ratnortexture")
 			return Identifier.parse("fps_weapons:textures/entities/" + entity.getTexture() + ".png");
 		return entityTexture;
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Draws the model at 30% size, half the female's 0.6.
 		poseStack.scale(0.3f, 0.3f, 0.3f);
 	}
