@@ -63,9 +63,9 @@ public class RRRRightclickedProcedure {
 				// ServerLevel so every nearby client sees it.
 				_level.sendParticles(FpsWeaponsModParticleTypes.THOMPSON_SHOT.get(), spawnPos.x, spawnPos.y, spawnPos.z, 1, 0.0, 0.0, 0.0, 0);
 			}
-			if (entity instanceof LivingEntity _livStepAoc && world instanceof ServerLevel _level) {
-				Vec3 eyePos = _livStepAoc.getEyePosition();
-				Vec3 lookVec = _livStepAoc.getViewVector(1.0F);
+			if (entity instanceof LivingEntity _livEnt && world instanceof ServerLevel _level) {
+				Vec3 eyePos = _livEnt.getEyePosition();
+				Vec3 lookVec = _livEnt.getViewVector(1.0F);
 				Vec3 upVec = new Vec3(0, 1, 0);
 				Vec3 rightVec = lookVec.cross(upVec).normalize();
 				double forward = 0.99;
@@ -179,9 +179,9 @@ public class RRRRightclickedProcedure {
 				Vec3 spawnPos = eyePos.add(lookVec.scale(forward)).add(rightVec.scale(side)).add(0, down, 0);
 				_level.sendParticles(FpsWeaponsModParticleTypes.THOMPSON_SHOT.get(), spawnPos.x, spawnPos.y, spawnPos.z, 1, 0.0, 0.0, 0.0, 0);
 			}
-			if (entity instanceof LivingEntity _livStepAoc && world instanceof ServerLevel _level) {
-				Vec3 eyePos = _livStepAoc.getEyePosition();
-				Vec3 lookVec = _livStepAoc.getViewVector(1.0F);
+			if (entity instanceof LivingEntity _livEnt && world instanceof ServerLevel _level) {
+				Vec3 eyePos = _livEnt.getEyePosition();
+				Vec3 lookVec = _livEnt.getViewVector(1.0F);
 				Vec3 upVec = new Vec3(0, 1, 0);
 				Vec3 rightVec = lookVec.cross(upVec).normalize();
 				double forward = 0.99;
@@ -262,9 +262,9 @@ public class RRRRightclickedProcedure {
 				Vec3 spawnPos = eyePos.add(lookVec.scale(forward)).add(rightVec.scale(side)).add(0, down, 0);
 				_level.sendParticles(FpsWeaponsModParticleTypes.THOMPSON_SHOT.get(), spawnPos.x, spawnPos.y, spawnPos.z, 1, 0.0, 0.0, 0.0, 0);
 			}
-			if (entity instanceof LivingEntity _livStepAoc && world instanceof ServerLevel _level) {
-				Vec3 eyePos = _livStepAoc.getEyePosition();
-				Vec3 lookVec = _livStepAoc.getViewVector(1.0F);
+			if (entity instanceof LivingEntity _livEnt && world instanceof ServerLevel _level) {
+				Vec3 eyePos = _livEnt.getEyePosition();
+				Vec3 lookVec = _livEnt.getViewVector(1.0F);
 				Vec3 upVec = new Vec3(0, 1, 0);
 				Vec3 rightVec = lookVec.cross(upVec).normalize();
 				double forward = 0.99;
@@ -292,9 +292,9 @@ public class RRRRightclickedProcedure {
 				_vars.reloadthompson = (entity.getData(FpsWeaponsModVariables.PLAYER_VARIABLES)).reloadthompson + 1;
 				_vars.markSyncDirty();
 			}
-			if (entity instanceof LivingEntity _livStepAoc && world instanceof ServerLevel _level) {
-				Vec3 eyePos = _livStepAoc.getEyePosition();
-				Vec3 lookVec = _livStepAoc.getViewVector(1.0F);
+			if (entity instanceof LivingEntity _livEnt && world instanceof ServerLevel _level) {
+				Vec3 eyePos = _livEnt.getEyePosition();
+				Vec3 lookVec = _livEnt.getViewVector(1.0F);
 				Vec3 upVec = new Vec3(0, 1, 0);
 				Vec3 rightVec = lookVec.cross(upVec).normalize();
 				double forward = 0.99;
