@@ -4,7 +4,6 @@ import net.mcreator.fpsweapons.init.FpsWeaponsModFluidTypes;
 import net.mcreator.fpsweapons.init.FpsWeaponsModFluids;
 import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.resources.model.sprite.Material;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -32,6 +31,6 @@ public class PetrolFluidExtension {
 		// Anonymous extension with no overrides, so every client property of the petrol type keeps
 		// the interface default.
 		event.registerFluidType(new IClientFluidTypeExtensions() {
-		}, new Holder[]{FpsWeaponsModFluidTypes.PETROL_TYPE});
+		}, FpsWeaponsModFluidTypes.PETROL_TYPE);
 	}
 }
