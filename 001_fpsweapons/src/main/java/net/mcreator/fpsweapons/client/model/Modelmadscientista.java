@@ -201,7 +201,7 @@ public class Modelmadscientista extends EntityModel<LivingEntityRenderState> {
 		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
 		// Degrees to radians
-		this.Head.yRot = netHeadYaw / 57.295776F;
-		this.Head.xRot = headPitch / 57.295776F;
+		this.Head.yRot = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.xRot = headPitch / (180F / (float) Math.PI);
 	}
 }
